@@ -1,0 +1,19 @@
+package app.redblock.database;
+
+import android.view.View;
+
+class BadgesHomeClickListener implements View.OnClickListener
+{
+    final BadgesActivity activity;
+
+    BadgesHomeClickListener(BadgesActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        // Each tap removes only the most recently added letter.
+        activity.undoLastLetter();
+    }
+}

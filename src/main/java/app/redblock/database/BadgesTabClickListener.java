@@ -1,0 +1,25 @@
+package app.redblock.database;
+
+import android.view.View;
+
+class BadgesTabClickListener implements View.OnClickListener {
+
+    final BadgesActivity activity;
+    final View view;
+
+    BadgesTabClickListener(BadgesActivity a, View v) {
+        activity = a;
+        view = v;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Sound plays only when enabled and loaded; the badge list menu opens regardless.
+        if (activity.soundsEnabled && (activity.buttonClickSound != null)) {
+            activity.buttonClickSound.start();
+        }
+
+        activity.showMenuBadgeList(view);
+    }
+}

@@ -1,0 +1,34 @@
+package app.redblock.database;
+
+import android.view.View;
+
+/**
+ * Reloads the rewarded video ad if none is loaded and the network is available,
+ * then hands the view to the legend player screen.
+ */
+class LegendAdClickListener implements View.OnClickListener {
+    final LegendPlayerActivity activity;
+    final View view;
+
+    LegendAdClickListener(LegendPlayerActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (activity.soundEnabled && activity.popupMenuSound != null) {
+            activity.popupMenuSound.start();
+        }
+        // A new rewarded ad object is built and loaded only when the network is available and K()
+        // is false.
+        if (AppUtils.isNetworkAvailable(activity) && !activity.rewardedAd.K()) {
+            activity.rewardedAd = com.google.android.gms.ads.i.a(activity);
+            // The activity is registered through a cast, so it must implement that type.
+            activity.rewardedAd.a((com.google.android.gms.ads.e.d) activity);
+            AdHelper.loadVideoAd(activity, activity.rewardedAd);
+        }
+        // Uses the view captured in the constructor, not the clicked one.
+        activity.showHintsPopup(this.view);
+    }
+}

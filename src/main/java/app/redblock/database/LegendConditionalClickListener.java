@@ -1,0 +1,30 @@
+package app.redblock.database;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+/**
+ * Shows the rewarded video ad when it is loaded and the network is available.
+ */
+class LegendConditionalClickListener implements View.OnClickListener {
+    final LegendPlayerActivity activity;
+    final PopupWindow popup;
+
+    LegendConditionalClickListener(LegendPlayerActivity activity, PopupWindow popup) {
+        this.activity = activity;
+        this.popup = popup;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (activity.soundEnabled && activity.menuClickSound != null) {
+            activity.menuClickSound.start();
+        }
+        // The popup stays open when K() is false or the network is down. Only the branch that
+        // shows the ad dismisses it.
+        if (activity.rewardedAd.K() && AppUtils.isNetworkAvailable(activity)) {
+            activity.showRewardedAd();
+            popup.dismiss();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.redblock.database;
+
+import android.view.View;
+
+/**
+ * Undoes the last letter on the legend player screen.
+ */
+class LegendDispatchClickListener implements View.OnClickListener {
+    final LegendPlayerActivity activity;
+
+    LegendDispatchClickListener(LegendPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Holds no state of its own; the activity does all the undo work.
+        activity.undoLastLetter();
+    }
+}

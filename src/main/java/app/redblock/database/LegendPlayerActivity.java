@@ -1,0 +1,1391 @@
+package app.redblock.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.support.v7.app.m;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.e.b_2;
+import com.google.android.gms.ads.e.c_2;
+import com.google.android.gms.ads.e.d;
+
+public class LegendPlayerActivity extends m implements d
+{
+    private String playerId;
+    private String playerName;
+    private String playerForename;
+    private String playerLetters;
+    /**
+     * 0-based position in playerName of the letter that a hint reveals.
+     */
+    private int revealIndex;
+    private Boolean letterRevealed;
+    private ImageView nationalityImage;
+    private ImageView currentClubImage;
+    private ImageView previousClubImage;
+    private TextView transferDateText;
+    private int coins;
+    private TextView coinsText;
+    private ImageView settingsButton;
+    private int nameLength;
+    /**
+     * One char per name position. An empty position or a space in the name is ' '.
+     */
+    private char[] guess;
+    private boolean finishRequested;
+    MediaPlayer buttonClickSound;
+    MediaPlayer correctSound;
+    MediaPlayer wrongSound;
+    MediaPlayer popupMenuSound;
+    MediaPlayer menuClickSound;
+    MediaPlayer coinsSound;
+    boolean soundEnabled;
+    c_2 rewardedAd;
+    private FootballDatabaseHelper dbHelper;
+    private Cursor cursor;
+    private int nameColumn;
+    private int forenameColumn;
+    private int countryIdColumn;
+    private int currentClubIdColumn;
+    private int currentClubNameColumn;
+    private int previousClubIdColumn;
+    private int previousClubNameColumn;
+    private int yearJoinedColumn;
+    private int lettersColumn;
+    private int letterToRevealColumn;
+    private int letterRevealedColumn;
+
+    private void refreshHeader()
+    {
+        try
+        {
+            updateCoinsText();
+
+            // On this screen the settings slot shows a back image.
+            settingsButton.setImageResource(R.drawable.back);
+        }
+        catch (Exception ex)
+        {
+            Log.d("setHeaderValues", ex.getMessage());
+        }
+    }
+
+    /*
+        Method to show congratulatory popup once player identified correctly.
+    */
+    private void showCorrectPopup()
+    {
+        try
+        {
+            LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+
+            if (inflater != null)
+            {
+                View layout = inflater.inflate(R.layout.popup_correct, (ViewGroup) findViewById(R.id.popup_correct_layout));
+                final PopupWindow popupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+                popupWindow.showAtLocation(layout, Gravity.CENTER, 0, 0);
+
+                TextView forenameText = (TextView) layout.findViewById(R.id.popup_forename);
+
+                if (playerForename != null && !playerForename.equals(""))
+                {
+                    forenameText.setVisibility(View.VISIBLE);
+                    forenameText.setText(playerForename);
+                }
+                else
+                {
+                    forenameText.setVisibility(View.GONE);
+                }
+
+                TextView nameText = (TextView) layout.findViewById(R.id.popup_name);
+                nameText.setText(playerName);
+
+                TextView levelUnlockText = (TextView) layout.findViewById(R.id.popup_level_unlock);
+                levelUnlockText.setVisibility(View.GONE);
+
+                Button closeButton = (Button) layout.findViewById(R.id.close_popup);
+
+                closeButton.setOnClickListener(new LegendPopupDismissFinishClickListener(this, popupWindow));
+
+                if (soundEnabled && correctSound != null)
+                {
+                    correctSound.start();
+                }
+            }
+            else
+            {
+                // Without an inflater the popup cannot be shown, so the activity finishes. Both
+                // callers have already marked the player completed by this point.
+                finish();
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("showCorrectPopup", ex.getMessage());
+            finish();
+        }
+    }
+
+    /*
+        Method to submit a guess and take appropriate action
+    */
+    private void submitGuess()
+    {
+        try
+        {
+            // guess has one position per name character, with spaces kept. Its trimmed text equals
+            // playerName only when every position matches.
+            if (new String(guess).trim().equals(playerName))
+            {
+                // Completion and the coin are stored before the popup, so both persist even if the
+                // popup fails and the activity finishes.
+                markPlayerCompleted();
+                awardCoin();
+                showCorrectPopup();
+            }
+            else
+            {
+                drawGuessLetters(true);
+
+                if (soundEnabled && wrongSound != null)
+                {
+                    wrongSound.start();
+                }
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("submitGuess", ex.getMessage());
+        }
+    }
+
+    /*
+        Method to undo the last letter guessed
+    */
+    final void undoLastLetter()
+    {
+        char letter = removeLastGuessLetter();
+
+        // ' ' signals that nothing was removed, so no tile is restored.
+        if (letter != ' ')
+        {
+            restoreSelectableLetter(letter);
+        }
+    }
+
+    private Cursor queryPlayerCursor(SQLiteDatabase database)
+    {
+        // The inner joins drop the row if the country or current club is missing. The previous
+        // club uses a LEFT JOIN, so a player without one still returns a row, with null
+        // previous-club columns.
+        String joinClause = "tbl_LegendPlayer AS p " +
+                "JOIN tbl_Country AS c ON p.country_id = c.country_id " +
+                "JOIN tbl_Club AS cc ON p.current_club_id = cc.club_id " +
+                "LEFT JOIN tbl_Club AS pc ON p.previous_club_id = pc.club_id";
+
+        String whereClause = "p.legendPlayer_id = ?";
+
+        String[] whereArgs = { playerId };
+
+        // These aliases are the names bindCursor looks up, so renaming one means changing both
+        // places.
+        String[] columns = { "p.key_name AS PlayerName",
+                             "p.forename AS PlayerForename",
+                             "p.letters AS PlayerLetters",
+                             "p.letter_to_reveal AS PlayerLetterToReveal",
+                             "p.letter_revealed AS PlayerLetterRevealed",
+                             "p.player_year_joined_club AS PlayerYearJoinedClub",
+                             "cc.club_id AS CurrentClubID",
+                             "cc.name AS CurrentClubName",
+                             "pc.club_id AS PreviousClubID",
+                             "pc.name AS PreviousClubName",
+                             "c.country_id AS CountryID" };
+
+        try
+        {
+            return database.query(joinClause, columns, whereClause, whereArgs, null, null, null);
+        }
+        catch (Exception ex)
+        {
+            Log.d("createCursor", ex.getMessage());
+            return null;
+        }
+    }
+
+    private ImageView setLetterImage(String letter, int letterIndex)
+    {
+        try
+        {
+            int letterColor;
+            int e;
+
+            if (!letter.equals(""))
+            {
+                letterColor = Color.BLUE;
+                e = 4;
+            }
+            else
+            {
+                letterColor = Color.WHITE;
+                e = 0;
+            }
+
+            b.a.a.b_2.c_2 c = b.a.a.b_2.a().c();
+
+            c.b();
+            c.a(e);
+
+            b.a.a.b_2 s = c.a().a(letter, letterColor, 10);
+
+            ImageView imageSlot = getLetterImage(letterIndex);
+
+            if (letter == "")
+            {
+                // INVISIBLE rather than GONE keeps the tile's space, so the other tiles do not
+                // shift. restoreSelectableLetter relies on INVISIBLE to find used tiles.
+                imageSlot.setVisibility(View.INVISIBLE);
+            }
+            else
+            {
+                imageSlot.setImageDrawable(s);
+                imageSlot.setVisibility(View.VISIBLE);
+            }
+
+            return imageSlot;
+        }
+        catch (Exception ex)
+        {
+            Log.d("setDrawableImage", ex.getMessage());
+            return null;
+        }
+    }
+
+    private void restoreSelectableLetter(char letter)
+    {
+        try
+        {
+            char[] playerLetters = this.playerLetters.toCharArray();
+            int count = playerLetters.length;
+
+            // Tile numbers start at 1 and follow playerLetters order, the same numbering
+            // createGuessLetters uses.
+            int letterIndex = 1;
+
+            for (int i = 0; i < count; i++)
+            {
+                char letterInArray = playerLetters[i];
+
+                if (letterInArray == letter)
+                {
+                    ImageView imageSlot = getLetterImage(letterIndex);
+
+                    // An invisible tile is one already used in the guess. The first such tile with
+                    // a matching letter is restored, since tiles with equal letters are
+                    // interchangeable, and the loop stops so only one comes back.
+                    if (imageSlot.getVisibility() == View.INVISIBLE)
+                    {
+                        imageSlot = setLetterImage(String.valueOf(letterInArray), letterIndex);
+                        imageSlot.setOnClickListener(new LegendKeyClickListener(this, letterIndex, letterInArray));
+                        break;
+                    }
+                }
+
+                letterIndex ++;
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("addBackToSelectableLett", ex.getMessage());
+        }
+    }
+
+    /*
+        Method to add a clicked letter to the guess while there is room for it
+    */
+    private void onLetterClicked(int letterIndex, char letter)
+    {
+        try
+        {
+            if (addLetterToGuess(letter))
+            {
+                // The used tile is hidden and its listener removed, so the same tile cannot be
+                // added twice.
+                ImageView imageSlot = setLetterImage("", letterIndex);
+                imageSlot.setOnClickListener(null);
+
+                String s = new String(guess);
+                int guessLength = s.trim().length();
+
+                // The trimmed length counts spaces inside the name and the auto-filled revealed
+                // letter. The guess is therefore submitted as soon as the last name position is
+                // filled, with no separate submit step.
+                if (guessLength >= nameLength)
+                {
+                    submitGuess();
+                }
+                else if (soundEnabled && buttonClickSound != null)
+                {
+                    buttonClickSound.start();
+                }
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("letterClicked", ex.getMessage());
+        }
+    }
+
+    private void bindCursor(Cursor cursor)
+    {
+        try
+        {
+            this.cursor = cursor;
+            nameColumn = this.cursor.getColumnIndex("PlayerName");
+            forenameColumn = this.cursor.getColumnIndex("PlayerForename");
+            lettersColumn = this.cursor.getColumnIndex("PlayerLetters");
+            letterToRevealColumn = this.cursor.getColumnIndex("PlayerLetterToReveal");
+            letterRevealedColumn = this.cursor.getColumnIndex("PlayerLetterRevealed");
+            countryIdColumn = this.cursor.getColumnIndex("CountryID");
+            currentClubIdColumn = this.cursor.getColumnIndex("CurrentClubID");
+            currentClubNameColumn = this.cursor.getColumnIndex("CurrentClubName");
+            previousClubIdColumn = this.cursor.getColumnIndex("PreviousClubID");
+            previousClubNameColumn = this.cursor.getColumnIndex("PreviousClubName");
+            yearJoinedColumn = this.cursor.getColumnIndex("PlayerYearJoinedClub");
+            // Only the first row is read, so playerId is expected to match a single player.
+            this.cursor.moveToFirst();
+            displayPlayer();
+        }
+        catch (Exception ex)
+        {
+            Log.d("cursorLoaded", ex.getMessage());
+            finish();
+        }
+        finally
+        {
+            // The cursor is closed right after displayPlayer, which copies every value it needs
+            // into fields.
+            this.cursor.close();
+        }
+    }
+
+    /*
+        Method to show the hints popup
+        The player can either:
+        (a) reveal a letter or
+        (b) watch a video ad to reveal the answer
+    */
+    private void showHintsPopup(View hintsPopupView)
+    {
+        try
+        {
+            final PopupWindow popupWindow = new PopupWindow(hintsPopupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
+            popupWindow.showAtLocation(hintsPopupView, Gravity.CENTER, 0, 0);
+
+            AdView adContainer = (AdView) hintsPopupView.findViewById(R.id.adView);
+
+            if (AppUtils.isNetworkAvailable(this))
+            {
+                adContainer.setVisibility(View.VISIBLE);
+
+                d_2.a_2 adRequest = new d_2.a_2();
+                adRequest.c("android_studio:ad_template");
+                adContainer.a(adRequest.a());
+            }
+            else
+            {
+                adContainer.setVisibility(View.GONE);
+            }
+
+            Button closeButton = (Button) hintsPopupView.findViewById(R.id.close_popup_hint);
+
+            closeButton.setOnClickListener(new LegendPopupDismissClickListener(this, popupWindow));
+
+            Button revealLetterHintButton = (Button) hintsPopupView.findViewById(R.id.reveal_letter_hint);
+            Button revealLetterHintButtonDisabled = (Button) hintsPopupView.findViewById(R.id.reveal_letter_hint_disabled);
+
+            // The letter hint is offered only while no letter has been revealed and the coin count
+            // cached by updateCoinsText is above zero.
+            if (!letterRevealed && coins > 0)
+            {
+                revealLetterHintButton.setVisibility(View.VISIBLE);
+                revealLetterHintButtonDisabled.setVisibility(View.GONE);
+                revealLetterHintButton.setOnClickListener(new LegendResetClickListener(this, popupWindow));
+            }
+            else
+            {
+                revealLetterHintButton.setVisibility(View.GONE);
+                revealLetterHintButtonDisabled.setVisibility(View.VISIBLE);
+            }
+
+            Button revealAnswerHintButton = (Button) hintsPopupView.findViewById(R.id.reveal_answer_hint);
+            Button revealAnswerHintButtonDisabled = (Button) hintsPopupView.findViewById(R.id.reveal_answer_hint_disabled);
+
+            // The answer hint needs rewardedAd.K() to hold and a network connection. While
+            // rewardedAd is still null, both buttons keep their layout visibility.
+            if (rewardedAd != null)
+            {
+                if (rewardedAd.K() && AppUtils.isNetworkAvailable(this))
+                {
+                    revealAnswerHintButton.setVisibility(View.VISIBLE);
+                    revealAnswerHintButtonDisabled.setVisibility(View.GONE);
+                    revealAnswerHintButton.setOnClickListener(new LegendConditionalClickListener(this, popupWindow));
+                }
+                else
+                {
+                    revealAnswerHintButton.setVisibility(View.GONE);
+                    revealAnswerHintButtonDisabled.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("showHintsPopup", ex.getMessage());
+        }
+    }
+
+    /*
+        Method to draw the guessed letters of the player's name
+    */
+    private void drawGuessLetters(Boolean incorrect)
+    {
+        try
+        {
+            b.a.a.b_2.c_2 c;
+            b.a.a.b_2 p2;
+
+            for (int i = 0; i < playerName.length(); i ++)
+            {
+                int letterIndex = i + 1;
+
+                // The revealed position is drawn from the name, not from guess, so it shows before
+                // the player reaches it. The incorrect flag only changes its colour.
+                if (i == revealIndex && letterRevealed)
+                {
+                    String revealedLetter = String.valueOf(playerName.charAt(revealIndex));
+
+                    if (incorrect)
+                    {
+                        c = b.a.a.b_2.a().c();
+
+                        c.b(Color.BLUE);
+                        c.a(4);
+
+                        c.b();
+
+                        p2 = c.a().a(revealedLetter, Color.GRAY, 10);
+                    }
+                    else
+                    {
+                        c = b.a.a.b_2.a().c();
+
+                        c.b(Color.BLUE);
+                        c.a(4);
+
+                        c.b();
+
+                        p2 = c.a().a(revealedLetter, Color.LTGRAY, 10);
+                    }
+                }
+                else if (playerName.charAt(i) == ' ')
+                {
+                    c = b.a.a.b_2.a().c();
+
+                    c.b(Color.TRANSPARENT);
+
+                    p2 = c.a().a("", Color.TRANSPARENT, 10);
+                }
+                else
+                {
+                    // Unfilled positions hold ' ' and draw as empty slots. When incorrect is set
+                    // after a full wrong guess, the typed letters are drawn in red.
+                    String correctLetter = String.valueOf(guess[i]);
+
+                    if (incorrect)
+                    {
+                        c = b.a.a.b_2.a().c();
+
+                        c.b(Color.WHITE);
+                        c.a(4);
+
+                        c.b();
+
+                        p2 = c.a().a(correctLetter, Color.rgb(200, 0, 0), 10);
+                    }
+                    else
+                    {
+                        c = b.a.a.b_2.a().c();
+
+                        c.b(Color.BLACK);
+                        c.a(4);
+
+                        c.b();
+
+                        p2 = c.a().a(correctLetter, Color.WHITE, 10);
+                    }
+                }
+
+                ImageView imageButton = getGuessLetterImage(letterIndex);
+                imageButton.setVisibility(View.VISIBLE);
+                imageButton.setImageDrawable(p2);
+            }
+
+            // There are 12 guess slots. Slots past the name's length are removed from the layout.
+            for (int i = playerName.length() + 1; i <= 12; i ++)
+            {
+                getGuessLetterImage(i).setVisibility(View.GONE);
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("drawGuessLetters", ex.getMessage());
+        }
+    }
+
+    /**
+     * Appends one tile letter at the next free position of guess and redraws. Returns false with
+     * no change once the guess already spans the whole name. Positions follow playerName, so the
+     * trimmed guess length is also the index of the next name position. Example: for name "AB CD",
+     * after "A" and "B" the guess is "AB   " and its trimmed length is 2.
+     */
+    private Boolean addLetterToGuess(char letter)
+    {
+        try
+        {
+            int guessLength = new String(guess).trim().length();
+
+            if (guessLength < nameLength)
+            {
+                // A space in the name stays blank in guess and is skipped. In the example, index 2
+                // is a space, so the next letter lands at index 3 and the guess becomes "AB C "
+                // with trimmed length 4.
+                if (playerName.charAt(guessLength) == ' ')
+                {
+                    guess[guessLength + 1] = letter;
+                }
+                else if (guessLength == revealIndex && letterRevealed)
+                {
+                    // When the next position is the revealed one, its letter is copied from the
+                    // name and the clicked letter goes after it. The player never types the
+                    // revealed letter, but the final comparison still sees it.
+                    guess[guessLength] = playerName.charAt(revealIndex);
+                    guess[guessLength + 1] = letter;
+                }
+                else
+                {
+                    guess[guessLength] = letter;
+                }
+
+                drawGuessLetters(false);
+                return true;
+            }
+            else
+            {
+                return false;
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("addLetterToGuess", ex.getMessage());
+            return false;
+        }
+    }
+
+    private ImageView getGuessLetterImage(int letterIndex)
+    {
+        try
+        {
+            View obj;
+
+            switch (letterIndex)
+            {
+                case 1:
+                    obj = findViewById(R.id.guessLetter1);
+                    break;
+                case 2:
+                    obj = findViewById(R.id.guessLetter2);
+                    break;
+                case 3:
+                    obj = findViewById(R.id.guessLetter3);
+                    break;
+                case 4:
+                    obj = findViewById(R.id.guessLetter4);
+                    break;
+                case 5:
+                    obj = findViewById(R.id.guessLetter5);
+                    break;
+                case 6:
+                    obj = findViewById(R.id.guessLetter6);
+                    break;
+                case 7:
+                    obj = findViewById(R.id.guessLetter7);
+                    break;
+                case 8:
+                    obj = findViewById(R.id.guessLetter8);
+                    break;
+                case 9:
+                    obj = findViewById(R.id.guessLetter9);
+                    break;
+                case 10:
+                    obj = findViewById(R.id.guessLetter10);
+                    break;
+                case 11:
+                    obj = findViewById(R.id.guessLetter11);
+                    break;
+                case 12:
+                    obj = findViewById(R.id.guessLetter12);
+                    break;
+                // Indexes outside 1..12 fall back to the first slot, so a name must fit in 12
+                // positions.
+                default:
+                    obj = findViewById(R.id.guessLetter1);
+                    break;
+            }
+
+            return (ImageView) obj;
+        }
+        catch (Exception ex)
+        {
+            Log.d("getGuessLetterImageByID", ex.getMessage());
+            return null;
+        }
+    }
+
+    private ImageView getLetterImage(int letterIndex)
+    {
+        try
+        {
+            View obj;
+
+            switch (letterIndex)
+            {
+                case 1:
+                    obj = findViewById(R.id.letter1);
+                    break;
+                case 2:
+                    obj = findViewById(R.id.letter2);
+                    break;
+                case 3:
+                    obj = findViewById(R.id.letter3);
+                    break;
+                case 4:
+                    obj = findViewById(R.id.letter4);
+                    break;
+                case 5:
+                    obj = findViewById(R.id.letter5);
+                    break;
+                case 6:
+                    obj = findViewById(R.id.letter6);
+                    break;
+                case 7:
+                    obj = findViewById(R.id.letter7);
+                    break;
+                case 8:
+                    obj = findViewById(R.id.letter8);
+                    break;
+                case 9:
+                    obj = findViewById(R.id.letter9);
+                    break;
+                case 10:
+                    obj = findViewById(R.id.letter10);
+                    break;
+                case 11:
+                    obj = findViewById(R.id.letter11);
+                    break;
+                case 12:
+                    obj = findViewById(R.id.letter12);
+                    break;
+                case 13:
+                    obj = findViewById(R.id.letter13);
+                    break;
+                // Indexes past 13 reuse the last tile, so playerLetters must hold at most 13
+                // letters.
+                default:
+                    obj = findViewById(R.id.letter13);
+                    break;
+            }
+
+            return (ImageView) obj;
+        }
+        catch (Exception ex)
+        {
+            Log.d("getLetterImage", ex.getMessage());
+            return null;
+        }
+    }
+
+    private void awardCoin()
+    {
+        try
+        {
+            GamePrefs.addCoins(this, 1);
+        }
+        catch (Exception ex)
+        {
+            Log.d("addCoin", ex.getMessage());
+        }
+    }
+
+    /*
+       Method to display ad unit banner
+    */
+    private void showAdBanner()
+    {
+        AdView adContainer = (AdView) findViewById(R.id.adViewActivity);
+
+        if (AppUtils.isNetworkAvailable(this))
+        {
+            adContainer.setVisibility(View.VISIBLE);
+
+            d_2.a_2 adRequest = new d_2.a_2();
+            adRequest.c("android_studio:ad_template");
+
+            adContainer.a(adRequest.a());
+        }
+        else
+        {
+            adContainer.setVisibility(View.GONE);
+        }
+    }
+
+    /*
+       Method to cancel a guess and re-enable the selectable letters
+    */
+    final void cancelGuess()
+    {
+        try
+        {
+            // Rebuilding the tiles makes every tile visible again except the revealed one, so
+            // clearing the guess below leaves no letter stranded.
+            createGuessLetters();
+
+            for (int i = 0; i < guess.length; i++)
+            {
+                guess[i] = ' ';
+            }
+
+            drawGuessLetters(false);
+
+            if (soundEnabled && buttonClickSound != null)
+            {
+                buttonClickSound.start();
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("cancelGuess", ex.getMessage());
+        }
+    }
+
+    /*
+        Method to mark the current player as completed
+    */
+    private void markPlayerCompleted()
+    {
+        SQLiteDatabase database = null;
+
+        try
+        {
+            String whereClause = "legendPlayer_id = ?";
+            String[] whereArgs = { playerId };
+            ContentValues values = new ContentValues();
+            // Stored as the text "1". letter_revealed, in contrast, is stored as "true".
+            values.put("completed", "1");
+
+            database = dbHelper.getWritableDatabase();
+            database.update("tbl_LegendPlayer", values, whereClause, whereArgs);
+
+        }
+        catch (Exception ex)
+        {
+            Log.d("completePlayer", ex.getMessage());
+        }
+        finally
+        {
+            database.close();
+        }
+    }
+
+    private void createGuessLetters()
+    {
+        try
+        {
+            char[] playerLetters = this.playerLetters.toCharArray();
+
+            int imageIndex = 1;
+            Boolean revealedLetterUsed = false;
+
+            for (char letter : playerLetters)
+            {
+                // Exactly one tile carrying the revealed letter is hidden and made unclickable,
+                // because that letter is filled into the guess automatically. revealedLetterUsed
+                // keeps later tiles with the same letter visible. Tiles are numbered from 1 in the
+                // order of playerLetters.
+                if (!letterRevealed || (letterRevealed && revealedLetterUsed == true) || (letterRevealed && revealedLetterUsed == false && letter != playerName.charAt(revealIndex)))
+                {
+                    ImageView imageSlot = setLetterImage(String.valueOf(letter), imageIndex);
+                    imageSlot.setOnClickListener(new LegendActionClickListener(this, imageIndex, letter));
+                }
+                else
+                {
+                    ImageView imageSlot = setLetterImage("", imageIndex);
+                    imageSlot.setOnClickListener(null);
+                    revealedLetterUsed = true;
+                }
+
+                imageIndex ++;
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("createGuessLetters", ex.getMessage());
+        }
+    }
+
+    private void initPlayerName()
+    {
+        try
+        {
+            nameLength = playerName.length();
+            guess = new char[nameLength];
+
+            for (int i = 0; i < guess.length; i++)
+            {
+                guess[i] = ' ';
+            }
+
+            drawGuessLetters(false);
+        }
+        catch (Exception ex)
+        {
+            Log.d("createPlayerName", ex.getMessage());
+        }
+    }
+
+    private void displayPlayer()
+    {
+        try
+        {
+            playerName = cursor.getString(nameColumn);
+            playerForename = cursor.getString(forenameColumn);
+            playerLetters = cursor.getString(lettersColumn);
+            // revealIndex is a 0-based index into playerName, and guess uses the same indexing.
+            revealIndex = Integer.parseInt(cursor.getString(letterToRevealColumn));
+            // Boolean.parseBoolean is true only for "true", in any letter case. markLetterRevealed
+            // stores exactly "true", and any other stored value reads as not revealed.
+            letterRevealed = Boolean.parseBoolean(cursor.getString(letterRevealedColumn));
+            int countryId = Integer.parseInt(cursor.getString(countryIdColumn));
+            int currentClubId = Integer.parseInt(cursor.getString(currentClubIdColumn));
+            String currentClubName = cursor.getString(currentClubNameColumn);
+            int previousClubId = Integer.parseInt(cursor.getString(previousClubIdColumn));
+            String previousClubName = cursor.getString(previousClubNameColumn);
+            String yearJoined = cursor.getString(yearJoinedColumn);
+
+            nationalityImage.setImageResource(AlbumProgress.getNationFlag(countryId));
+            currentClubImage.setImageResource(AlbumProgress.getClubIcon(currentClubId));
+
+            // A previous club id of 0 or less hides the previous club icon and the whole transfer
+            // row.
+            if (previousClubId > 0)
+            {
+                previousClubImage.setImageResource(AlbumProgress.getClubIcon(previousClubId));
+                transferDateText.setText(yearJoined);
+            }
+            else
+            {
+                previousClubImage.setVisibility(View.GONE);
+                LinearLayout transferLayout = (LinearLayout) findViewById(R.id.linearLayoutTransfer);
+                transferLayout.setVisibility(View.GONE);
+            }
+
+            currentClubImage.setOnClickListener(new LabelToastListener(this, currentClubName));
+            previousClubImage.setOnClickListener(new HintToastListener(this, previousClubName));
+            // The tiles are built before the guess array is sized and drawn. Both read playerName
+            // and the reveal state set above.
+            createGuessLetters();
+            initPlayerName();
+        }
+        catch (Exception ex)
+        {
+            Log.d("displayPlayer", ex.getMessage());
+        }
+    }
+
+    /*
+        Main method to build the player identification screen
+    */
+    private void loadPlayer()
+    {
+        SQLiteDatabase database = null;
+
+        try
+        {
+            database = dbHelper.getReadableDatabase();
+            Cursor cursor = queryPlayerCursor(database);
+            bindCursor(cursor);
+        }
+        catch (Exception ex)
+        {
+            Log.d("loadPlayer", ex.getMessage());
+        }
+        finally
+        {
+            if (database != null)
+            {
+                database.close();
+            }
+        }
+    }
+
+    /*
+        Method to remove guessed letter
+    */
+    private char removeLastGuessLetter()
+    {
+        try
+        {
+            char removedLetter = ' ';
+            // The trimmed length points just past the last filled position. At 0 there is nothing
+            // to undo, and ' ' is returned.
+            int guessLength = new String(guess).trim().length();
+
+            if (guessLength == 0)
+            {
+                return removedLetter;
+            }
+            else if (playerName.charAt(guessLength-1) == ' ')
+            {
+                // This handles the case where the last filled position maps to a space in the
+                // name. The letter behind it is removed, and if that is the revealed letter, the
+                // typed letter before it goes too.
+                if ((guessLength-2) == revealIndex && letterRevealed)
+                {
+                    guess[guessLength-2] = ' ';
+                    removedLetter = guess[guessLength-3];
+                    guess[guessLength-3] = ' ';
+                }
+                else
+                {
+                    removedLetter = guess[guessLength-2];
+                    guess[guessLength-2] = ' ';
+                }
+            }
+            else if ((guessLength - 1) == revealIndex && letterRevealed)
+            {
+                // The revealed letter was filled in automatically, so undoing it also takes out
+                // the typed letter before it, stepping over a space if one precedes it. Only that
+                // typed letter is returned, so only its tile comes back.
+                guess[guessLength-1] = ' ';
+
+                if (playerName.charAt(guessLength-2) == ' ')
+                {
+                    removedLetter = guess[guessLength-3];
+                    guess[guessLength-3] = ' ';
+                }
+                else
+                {
+                    removedLetter = guess[guessLength-2];
+                    guess[guessLength-2] = ' ';
+                }
+            }
+            else
+            {
+                removedLetter = guess[guessLength-1];
+                guess[guessLength-1] = ' ';
+            }
+
+            drawGuessLetters(false);
+
+            return removedLetter;
+        }
+        catch (Exception ex)
+        {
+            Log.d("removeLetterFromGuess", ex.getMessage());
+            return ' ';
+        }
+    }
+
+    final void markLetterRevealed()
+    {
+        SQLiteDatabase database = null;
+
+        try
+        {
+            String whereClause = "legendPlayer_id = ?";
+            String[] whereArgs = { playerId };
+            ContentValues values = new ContentValues();
+            // Written as the text "true" because displayPlayer reads it back with
+            // Boolean.parseBoolean.
+            values.put("letter_revealed", "true");
+
+            database = dbHelper.getWritableDatabase();
+            database.update("tbl_LegendPlayer", values, whereClause, whereArgs);
+        }
+        catch (Exception ex)
+        {
+            Log.d("revealLetter", ex.getMessage());
+        }
+        finally
+        {
+            database.close();
+        }
+    }
+
+    private void startBackgroundLoads()
+    {
+        new LegendPlayerActivity.LoadAdsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new LegendPlayerActivity.LoadSoundsTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    private void updateCoinsText()
+    {
+        try
+        {
+            // coins is cached here for the hint popup's coin check.
+            coins = GamePrefs.getCoins(this);
+
+            coinsText.setText(Integer.toString(coins));
+        }
+        catch (Exception ex)
+        {
+            Log.d("setCoinsValue", ex.getMessage());
+        }
+    }
+
+    private class LoadAdsTask extends AsyncTask<Void, Void, Void>
+    {
+        @Override
+        protected void onPreExecute()
+        {
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids)
+        {
+            try
+            {
+                // The rewarded ad object is created off the UI thread. Its listener is attached
+                // and the load started in onPostExecute, which runs on the UI thread.
+                rewardedAd = com.google.android.gms.ads.i.a(LegendPlayerActivity.this);
+            }
+            catch (Exception ex)
+            {
+                Log.d("AdsAsyncTask", ex.getMessage());
+            }
+
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result)
+        {
+            try
+            {
+                // This activity is the callback target for the rewarded ad, and it is detached
+                // again in onDestroy.
+                rewardedAd.a((d) LegendPlayerActivity.this);
+                AdHelper.loadVideoAd(LegendPlayerActivity.this, rewardedAd);
+            }
+            catch (Exception ex)
+            {
+                Log.d("onPostExecute", ex.getMessage());
+            }
+        }
+    }
+
+    private class LoadSoundsTask extends AsyncTask<Void, Void, Void>
+    {
+        @Override
+        protected void onPreExecute()
+        {
+            // No UI here since we're loading sound
+        }
+
+        @Override
+        protected Void doInBackground(Void... voids)
+        {
+            try
+            {
+                // Players are only created when sound is on, and onDestroy releases them under the
+                // same flag.
+                soundEnabled = GamePrefs.getSounds(LegendPlayerActivity.this);
+
+                if (soundEnabled)
+                {
+                    buttonClickSound = MediaPlayer.create(LegendPlayerActivity.this, R.raw.button_click);
+                    correctSound = MediaPlayer.create(LegendPlayerActivity.this, R.raw.correct);
+                    wrongSound = MediaPlayer.create(LegendPlayerActivity.this, R.raw.wrong);
+                    popupMenuSound = MediaPlayer.create(LegendPlayerActivity.this, R.raw.popup_menu);
+                    menuClickSound = MediaPlayer.create(LegendPlayerActivity.this, R.raw.menu_click);
+                    coinsSound = MediaPlayer.create(LegendPlayerActivity.this, R.raw.coins);
+                }
+            }
+            catch (Exception ex)
+            {
+                Log.d("SoundsAsyncTask", ex.getMessage());
+            }
+
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result)
+        {
+            // No UI here as we are just loading sounds
+        }
+    }
+
+    protected void showRewardedAd()
+    {
+        if (rewardedAd.K())
+        {
+            rewardedAd.v();
+        }
+    }
+
+    /**
+     * Called with the reward item. The player is solved without checking the guess, the solved
+     * popup is shown, and a coin is still awarded.
+     */
+    @Override
+    public void a(b_2 rewardItem)
+    {
+        try
+        {
+            // Resolve the correct guess
+            markPlayerCompleted();
+            showCorrectPopup();
+            awardCoin();
+
+            if (soundEnabled && coinsSound != null)
+            {
+                coinsSound.start();
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("onRewarded", ex.getMessage());
+        }
+    }
+
+    @Override
+    public void T()
+    {
+    }
+
+    @Override
+    public void Q()
+    {
+    }
+
+    @Override
+    public void N()
+    {
+    }
+
+    @Override
+    public void G()
+    {
+    }
+
+    @Override
+    public void b(int i)
+    {
+    }
+
+    @Override
+    public void j()
+    {
+    }
+
+    @Override
+    public void k()
+    {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.legend_activity_player);
+
+        finishRequested = false;
+        soundEnabled = false;
+        buttonClickSound = null;
+        wrongSound = null;
+        correctSound = null;
+        popupMenuSound = null;
+        menuClickSound = null;
+        coinsSound = null;
+        rewardedAd = null;
+
+        // Ads and sounds load on the thread pool while the view is built. Until the sound task
+        // finishes, soundEnabled stays false and the players stay null, which is why every
+        // playback call checks both.
+        startBackgroundLoads();
+
+        try
+        {
+            coinsText = (TextView) findViewById(R.id.Coins);
+
+            settingsButton = (ImageView) findViewById(R.id.Settings);
+            settingsButton.setOnClickListener(new LegendExitClickListener(this));
+
+            refreshHeader();
+
+            LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+
+            if (inflater != null)
+            {
+                View layout = inflater.inflate(R.layout.popup_hint, (ViewGroup) findViewById(R.id.popup_hint_layout));
+
+                b.a.a.b_2.c_2 c = b.a.a.b_2.a().c();
+                c.b(Color.BLACK);
+                c.b();
+                c.a(4);
+
+                b.a.a.b_2 image1 = c.a().a("?", Color.YELLOW, 10);
+
+                ImageView hintButton = (ImageView) findViewById(R.id.letterHint);
+                hintButton.setImageDrawable(image1);
+                hintButton.setOnClickListener(new LegendAdClickListener(this, layout));
+            }
+
+            b.a.a.b_2.c_2 c2 = b.a.a.b_2.a().c();
+            c2.b();
+            c2.a(4);
+
+            b.a.a.b_2 image2 = c2.a().a("<", Color.RED, 10);
+
+            ImageView undoButton = (ImageView) findViewById(R.id.undoLast);
+            undoButton.setImageDrawable(image2);
+            undoButton.setOnClickListener(new LegendDispatchClickListener(this));
+
+            b.a.a.b_2.c_2 c3 = b.a.a.b_2.a().c();
+            c3.b();
+            c3.a(4);
+
+            b.a.a.b_2 image3 = c3.a().a("<<", Color.RED, 10);
+
+            ImageView cancelButton = (ImageView) findViewById(R.id.letterCancel);
+            cancelButton.setImageDrawable(image3);
+            cancelButton.setOnClickListener(new LegendUpdateClickListener(this));
+            dbHelper = new FootballDatabaseHelper(this);
+
+            nationalityImage = (ImageView) findViewById(R.id.player_nationality);
+            currentClubImage = (ImageView) findViewById(R.id.player_current_club);
+            previousClubImage = (ImageView) findViewById(R.id.player_previous_club);
+            transferDateText = (TextView) findViewById(R.id.transferDate);
+
+            Bundle extras = getIntent().getExtras();
+
+            if (extras != null)
+            {
+                if (extras.containsKey("PlayerId"))
+                {
+                    playerId = extras.getString("PlayerId", "0");
+                }
+            }
+            else
+            {
+                // Without extras, playerId is "0".
+                playerId = "0";
+            }
+
+            showAdBanner();
+        }
+        catch (Exception ex)
+        {
+            Log.d("onCreate", ex.getMessage());
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        dbHelper.close();
+
+        if (rewardedAd != null)
+        {
+            rewardedAd.b(this);
+        }
+
+        try
+        {
+            // The players exist only if soundEnabled was true when the sound task ran.
+            if (soundEnabled)
+            {
+                correctSound.release();
+                buttonClickSound.release();
+                wrongSound.release();
+                popupMenuSound.release();
+                menuClickSound.release();
+                coinsSound.release();
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("onDestroy", ex.getMessage());
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause()
+    {
+        if (rewardedAd != null)
+        {
+            rewardedAd.c(this);
+        }
+
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        if (rewardedAd != null)
+        {
+            rewardedAd.a((Context) this);
+        }
+
+        super.onResume();
+
+        try
+        {
+            // loadPlayer runs on every resume, so the screen and any unfinished guess are rebuilt
+            // from the database each time the activity returns to the foreground.
+            if (!finishRequested)
+            {
+                refreshHeader();
+                loadPlayer();
+            }
+            else
+            {
+                finish();
+            }
+        }
+        catch (Exception ex)
+        {
+            Log.d("onResume", ex.getMessage());
+        }
+    }
+}

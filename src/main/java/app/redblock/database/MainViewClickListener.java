@@ -1,0 +1,27 @@
+package app.redblock.database;
+
+import android.view.View;
+
+// Show the popup
+
+class MainViewClickListener implements View.OnClickListener {
+
+    final MainActivity activity;
+    final View view;
+
+    MainViewClickListener(MainActivity a, View v) {
+        activity = a;
+        view = v;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // Sound plays only when enabled and the player exists; the popup opens either way.
+        if (activity.soundsEnabled && (activity.popupSound != null)) {
+            activity.popupSound.start();
+        }
+
+        activity.showPopup(view);
+    }
+}
