@@ -26,9 +26,9 @@ public final class AppUtils {
 			int month = Integer.parseInt(dob.substring(3, 5));
 			int year = Integer.parseInt(dob.substring(6, 10));
 			
-			// the month is stored as parsed (1-based)
+			// Calendar's month field is 0-based
 			Calendar born = Calendar.getInstance();
-		    born.set(year, month, day);
+		    born.set(year, month - 1, day);
 
 		    return ageInYears(born);
 		} catch (Exception e) {
@@ -43,10 +43,10 @@ public final class AppUtils {
 
 			int diff = now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
 
-			// born holds a 1-based month, so compare with the current month + 1
-			if (born.get(Calendar.MONTH) > now.get(Calendar.MONTH) + 1) {
+			// the birthday has not come yet this year
+			if (born.get(Calendar.MONTH) > now.get(Calendar.MONTH)) {
 				diff--;
-			} else if (born.get(Calendar.MONTH) == now.get(Calendar.MONTH) + 1
+			} else if (born.get(Calendar.MONTH) == now.get(Calendar.MONTH)
 					&& born.get(Calendar.DATE) > now.get(Calendar.DATE)) {
 				diff--;
 			}
