@@ -19,7 +19,7 @@ public final class AdHelper {
     public static void loadInterstitial(InterstitialAd interstitialAd){
 
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.c("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         interstitialAd.loadAd(adRequest.build());
     }
 

@@ -3,7 +3,7 @@ package app.redblock.database;
 import android.view.View;
 
 /**
- * Each tap passes this listener's fixed index and letter to addLetter.
+ * Each tap passes this listener's fixed index and letter to letterClicked.
  */
 class BadgeClickListener implements View.OnClickListener {
 
@@ -20,6 +20,6 @@ class BadgeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-            activity.addLetter(index, code);
+            activity.letterClicked(index, code);
     }
 }

@@ -30,7 +30,7 @@ public class BadgeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).getType();
+        return items.get(position).getViewType();
     }
 
     @Override
@@ -56,15 +56,15 @@ public class BadgeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         if (type == 0) {
             LevelItem item = (LevelItem) items.get(position);
-            ((BadgeLevelViewHolder) holder).levelNameView.setText(item.getLevelName());
-            ((BadgeLevelViewHolder) holder).bindBadgeCount(item.getBadgeCount());
-            ((BadgeLevelViewHolder) holder).badgesView.setText(item.getBadgesText());
+            ((BadgeLevelViewHolder) holder).levelNameView.setText(item.getTitle());
+            ((BadgeLevelViewHolder) holder).bindBadgeCount(item.getMode());
+            ((BadgeLevelViewHolder) holder).badgesView.setText(item.getProgressText());
         } else {
             CategoryItem item = (CategoryItem) items.get(position);
-            ((CategoryViewHolder) holder).nameView.setText(item.getCategoryName());
-            ((CategoryViewHolder) holder).iconView.setImageResource(item.getImageResource());
-            ((CategoryViewHolder) holder).setCategoryId(item.getCategoryId());
-            ((CategoryViewHolder) holder).setLocked(item.isLocked());
+            ((CategoryViewHolder) holder).nameView.setText(item.getName());
+            ((CategoryViewHolder) holder).iconView.setImageResource(item.getIndex());
+            ((CategoryViewHolder) holder).setCategoryId(item.getCurrent());
+            ((CategoryViewHolder) holder).setLocked(item.getTotal());
         }
     }
 }

@@ -22,14 +22,19 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  * Screen for guessing the name tied to one tbl_Badge row. Letters are picked from a pool of tiles
  * into answer slots, and the row is reread on every resume.
  */
-public class BadgesActivity extends AppCompatActivity implements com.google.android.gms.ads.e.d{
+public class BadgesActivity extends AppCompatActivity implements RewardedVideoAdListener{
     private FootballDatabaseHelper dbHelper;
     private Cursor cursor;
     private int badgeName1Column;
@@ -61,7 +66,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     MediaPlayer menuClickSound;
     MediaPlayer coinsSound;
     boolean soundsEnabled;
-    com.google.android.gms.ads.e.c_2 rewardedAd;
+    RewardedVideoAd rewardedAd;
     private int levelUnlocked;
 
     /**
@@ -250,11 +255,11 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
             bgAlpha = 0;
         }
         try {
-            b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-            drawableBuilder.b();
-            drawableBuilder.a(bgAlpha);
-            b.a.a.b_2.d drawable = drawableBuilder.a();
-            b.a.a.b_2 letterDrawable = drawable.a(letter, letterColor, 10);
+            TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+            drawableBuilder.bold();
+            drawableBuilder.withBorder(bgAlpha);
+            TextDrawable.IShapeBuilder drawable = drawableBuilder.endConfig();
+            TextDrawable letterDrawable = drawable.buildRoundRect(letter, letterColor, 10);
             ImageView letterView = getLetterImage(letterIndex);
             if (letter == "") {
                 letterView.setVisibility(View.INVISIBLE);
@@ -300,7 +305,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
      * nothing. Reaching full length submits at once. The click sound plays only when not
      * submitting, since submitGuess plays its own sound.
      */
-    private void letterClicked(int letterIndex, char currentLetter) {
+    void letterClicked(int letterIndex, char currentLetter) {
         try {
             if (addLetterToGuess(currentLetter)) {
                 ImageView letterView = makeLetterTile("", letterIndex);
@@ -349,7 +354,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
      * revealed and at least 2 coins are held. The coin count is the value read by the last header
      * refresh. When rewardedAd is null, the answer buttons keep their earlier visibility.
      */
-    private void showHintsPopup(View view) {
+    void showHintsPopup(View view) {
         try {
             PopupWindow popup = new PopupWindow(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, true);
             popup.showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -358,9 +363,9 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
             AdView mAdView = (AdView) view.findViewById(R.id.adView);
             if (AppUtils.isNetworkAvailable(this)) {
                 mAdView.setVisibility(View.VISIBLE);
-                d_2.a_2 adRequestBuilder = new d_2.a_2();
-                adRequestBuilder.c("android_studio:ad_template");
-                mAdView.a(adRequestBuilder.a());
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                adRequestBuilder.setRequestAgent("android_studio:ad_template");
+                mAdView.loadAd(adRequestBuilder.build());
             } else {
                 mAdView.setVisibility(View.GONE);
             }
@@ -377,7 +382,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
             Button wordButton = (Button) view.findViewById(R.id.reveal_answer_hint);
             Button wordButtonDisabled = (Button) view.findViewById(R.id.reveal_answer_hint_disabled);
             if (rewardedAd != null) {
-                if (rewardedAd.K() && AppUtils.isNetworkAvailable(this)) {
+                if (rewardedAd.isLoaded() && AppUtils.isNetworkAvailable(this)) {
                     wordButton.setVisibility(View.VISIBLE);
                     wordButtonDisabled.setVisibility(View.GONE);
                     wordButton.setOnClickListener(new BadgesPopupConfirmListener(this, popup));
@@ -426,27 +431,27 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
      */
     private void drawGuessLettersLoop(String name, Boolean wrongGuess, int idx, int offset) {
         try {
-            b.a.a.b_2 drawable;
+            TextDrawable drawable;
             if (idx == specialLetterIndex && letterRevealed && offset == 0) {
                 String text = String.valueOf(name.charAt(specialLetterIndex));
                 if (wrongGuess) {
-                    b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-                    drawableBuilder.b(Color.BLUE);
-                    drawableBuilder.a(4);
-                    drawableBuilder.b();
-                    drawable = drawableBuilder.a().a(text, Color.GRAY, 10);
+                    TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+                    drawableBuilder.textColor(Color.BLUE);
+                    drawableBuilder.withBorder(4);
+                    drawableBuilder.bold();
+                    drawable = drawableBuilder.endConfig().buildRoundRect(text, Color.GRAY, 10);
                 } else {
-                    b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-                    drawableBuilder.b(Color.BLUE);
-                    drawableBuilder.a(4);
-                    drawableBuilder.b();
-                    drawable = drawableBuilder.a().a(text, Color.LTGRAY, 10);
+                    TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+                    drawableBuilder.textColor(Color.BLUE);
+                    drawableBuilder.withBorder(4);
+                    drawableBuilder.bold();
+                    drawable = drawableBuilder.endConfig().buildRoundRect(text, Color.LTGRAY, 10);
                 }
             }
             else if (name.charAt(idx) == ' ') {
-                b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-                drawableBuilder.b(Color.TRANSPARENT);
-                drawable = drawableBuilder.a().a("", Color.TRANSPARENT, 10);
+                TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+                drawableBuilder.textColor(Color.TRANSPARENT);
+                drawable = drawableBuilder.endConfig().buildRoundRect("", Color.TRANSPARENT, 10);
             } else {
                 // guessChars holds both names back to back, so last-name positions are shifted by
                 // firstName.length().
@@ -456,17 +461,17 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
                 }
                 String text = String.valueOf(guessChars[guessCharsOffset + idx]);
                 if (wrongGuess) {
-                    b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-                    drawableBuilder.b(Color.WHITE);
-                    drawableBuilder.a(4);
-                    drawableBuilder.b();
-                    drawable = drawableBuilder.a().a(text, Color.rgb(200, 0, 0), 10);
+                    TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+                    drawableBuilder.textColor(Color.WHITE);
+                    drawableBuilder.withBorder(4);
+                    drawableBuilder.bold();
+                    drawable = drawableBuilder.endConfig().buildRoundRect(text, Color.rgb(200, 0, 0), 10);
                 } else {
-                    b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-                    drawableBuilder.b(Color.BLACK);
-                    drawableBuilder.a(4);
-                    drawableBuilder.b();
-                    drawable = drawableBuilder.a().a(text, Color.WHITE, 10);
+                    TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+                    drawableBuilder.textColor(Color.BLACK);
+                    drawableBuilder.withBorder(4);
+                    drawableBuilder.bold();
+                    drawable = drawableBuilder.endConfig().buildRoundRect(text, Color.WHITE, 10);
                 }
             }
             ImageView letterView = getGuessLetterImage(idx + 1 + offset);
@@ -691,9 +696,9 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
         AdView mAdView = (AdView) findViewById(R.id.adViewActivity);
         if (AppUtils.isNetworkAvailable(this)) {
             mAdView.setVisibility(View.VISIBLE);
-            d_2.a_2 adRequestBuilder = new d_2.a_2();
-            adRequestBuilder.c("android_studio:ad_template");
-            mAdView.a(adRequestBuilder.a());
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            adRequestBuilder.setRequestAgent("android_studio:ad_template");
+            mAdView.loadAd(adRequestBuilder.build());
         } else {
             mAdView.setVisibility(View.GONE);
         }
@@ -927,7 +932,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
      * and one coin is added. Here the coin is added after the popup.
      */
     @Override
-    public void a(com.google.android.gms.ads.e.b_2 rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         try {
             completeBadge();
             showCorrectPopup();
@@ -943,37 +948,37 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     }
 
     @Override
-    public void G() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void N() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void Q() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void T() {
+    public void onRewardedVideoAdClosed() {
     }
 
     @Override
-    public void b(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
     }
 
     @Override
-    public void j() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
-    public void k() {
+    public void onRewardedVideoCompleted() {
     }
 
     protected void initRewardedAd() {
         try {
-            rewardedAd = com.google.android.gms.ads.i.a(this);
-            rewardedAd.a((com.google.android.gms.ads.e.d) this);
+            rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+            rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
             loadRewardedAd();
         } catch (Exception e) {
             Log.d("onPostExecute", e.getMessage());
@@ -981,7 +986,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     }
 
     protected void loadRewardedAd() {
-        rewardedAd.a(getString(R.string.video_ad_unit_id), new d_2.a_2().a());
+        rewardedAd.loadAd(getString(R.string.video_ad_unit_id), new AdRequest.Builder().build());
     }
 
     /**
@@ -1014,26 +1019,26 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
                 // Inflated once here and handed to the listener, so showHintsPopup reuses this
                 // same view every time.
                 View view = inflater.inflate(R.layout.popup_hint, (ViewGroup) findViewById(R.id.popup_hint_layout));
-                b.a.a.b_2.c_2 drawableBuilder = b.a.a.b_2.a().c();
-                drawableBuilder.b(Color.BLACK);
-                drawableBuilder.b();
-                drawableBuilder.a(4);
-                b.a.a.b_2 hintsDrawable = drawableBuilder.a().a("?", Color.YELLOW, 10);
+                TextDrawable.IConfigBuilder drawableBuilder = TextDrawable.builder().beginConfig();
+                drawableBuilder.textColor(Color.BLACK);
+                drawableBuilder.bold();
+                drawableBuilder.withBorder(4);
+                TextDrawable hintsDrawable = drawableBuilder.endConfig().buildRoundRect("?", Color.YELLOW, 10);
                 ImageView undoLastView = (ImageView) findViewById(R.id.letterHint);
                 undoLastView.setImageDrawable(hintsDrawable);
                 undoLastView.setOnClickListener(new BadgesTabClickListener(this, view));
             }
-            b.a.a.b_2.c_2 drawableBuilder2 = b.a.a.b_2.a().c();
-            drawableBuilder2.b();
-            drawableBuilder2.a(4);
-            b.a.a.b_2 undoDrawable = drawableBuilder2.a().a("<", Color.RED, 10);
+            TextDrawable.IConfigBuilder drawableBuilder2 = TextDrawable.builder().beginConfig();
+            drawableBuilder2.bold();
+            drawableBuilder2.withBorder(4);
+            TextDrawable undoDrawable = drawableBuilder2.endConfig().buildRoundRect("<", Color.RED, 10);
             ImageView undoLastView = (ImageView) findViewById(R.id.undoLast);
             undoLastView.setImageDrawable(undoDrawable);
             undoLastView.setOnClickListener(new BadgesHomeClickListener(this));
-            b.a.a.b_2.c_2 drawableBuilder3 = b.a.a.b_2.a().c();
-            drawableBuilder3.b();
-            drawableBuilder3.a(4);
-            b.a.a.b_2 letterCancelDrawable = drawableBuilder3.a().a("<<", Color.RED, 10);
+            TextDrawable.IConfigBuilder drawableBuilder3 = TextDrawable.builder().beginConfig();
+            drawableBuilder3.bold();
+            drawableBuilder3.withBorder(4);
+            TextDrawable letterCancelDrawable = drawableBuilder3.endConfig().buildRoundRect("<<", Color.RED, 10);
             ImageView letterCancelView = (ImageView) findViewById(R.id.letterCancel);
             letterCancelView.setImageDrawable(letterCancelDrawable);
             letterCancelView.setOnClickListener(new BadgesBackListener(this));
@@ -1063,7 +1068,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     protected void onDestroy() {
         dbHelper.close();
         if (rewardedAd != null) {
-            rewardedAd.b(this);
+            rewardedAd.destroy(this);
         }
         try {
             if (soundsEnabled) {
@@ -1083,7 +1088,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     @Override
     public void onPause() {
         if (rewardedAd != null) {
-            rewardedAd.c(this);
+            rewardedAd.pause(this);
         }
         super.onPause();
     }
@@ -1095,7 +1100,7 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     @Override
     protected void onResume() {
         if (rewardedAd != null) {
-            rewardedAd.a((Context) this);
+            rewardedAd.resume((Context) this);
         }
         super.onResume();
         try {
@@ -1111,8 +1116,8 @@ public class BadgesActivity extends AppCompatActivity implements com.google.andr
     }
 
     protected void showRewardedAd() {
-        if (rewardedAd.K()) {
-            rewardedAd.v();
+        if (rewardedAd.isLoaded()) {
+            rewardedAd.show();
         }
     }
 }

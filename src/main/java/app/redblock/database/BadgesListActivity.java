@@ -11,8 +11,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.support.v7.app.AppCompatActivity;
+import com.google.android.gms.ads.InterstitialAd;
 
-public class BadgesListActivity extends android.support.v7.app.m {
+public class BadgesListActivity extends AppCompatActivity {
     private FootballDatabaseHelper databaseHelper;
     private String categoryId;
     private Cursor cursor;
@@ -20,7 +22,7 @@ public class BadgesListActivity extends android.support.v7.app.m {
     private int completedColumn;
     MediaPlayer mediaPlayer;
     boolean soundEnabled;
-    private com.google.android.gms.ads.h interstitialAd;
+    private InterstitialAd interstitialAd;
     private TextView coinsView;
     private TextView badgesView;
     private ImageView settingsView;
@@ -164,11 +166,11 @@ public class BadgesListActivity extends android.support.v7.app.m {
     /**
      * Returns null on any failure, and callers check for null before using the ad.
      */
-    private com.google.android.gms.ads.h createInterstitialAd() {
+    private InterstitialAd createInterstitialAd() {
         try {
-            com.google.android.gms.ads.h interstitial = new com.google.android.gms.ads.h(this);
-            interstitial.a(getString(R.string.interstitial_ad_unit_id));
-            interstitial.a(new InterstitialAdCallback(this, interstitial));
+            InterstitialAd interstitial = new InterstitialAd(this);
+            interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            interstitial.setAdListener(new InterstitialAdCallback(this, interstitial));
             return interstitial;
         } catch (Exception e) {
             Log.d("newStepsAd", e.getMessage());

@@ -21,7 +21,7 @@ class BadgesPopupConfirmListener implements View.OnClickListener {
         }
 
         // Check that rewarded ad is ready.
-        if (activity.rewardedAd.K() && (AppUtils.isNetworkAvailable(activity))) {
+        if (activity.rewardedAd.isLoaded() && (AppUtils.isNetworkAvailable(activity))) {
             activity.showRewardedAd();
             // The popup is dismissed only after the ad has been asked to show.
             popupWindow.dismiss();

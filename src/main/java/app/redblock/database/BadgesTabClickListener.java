@@ -20,6 +20,6 @@ class BadgesTabClickListener implements View.OnClickListener {
             activity.buttonClickSound.start();
         }
 
-        activity.showMenuBadgeList(view);
+        activity.showHintsPopup(view);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Mixes four row kinds. Binding casts by view type, so each item's class must match its type: 0
  * LevelItem, 1 CategoryItem, 2 LevelLegendItem, 3 CategoryLegendItem.
  */
-public class CategoryAdapter extends RecyclerView.a_2<RecyclerView.x> {
+public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ListItem> items;
     private Context context;
@@ -25,19 +25,19 @@ public class CategoryAdapter extends RecyclerView.a_2<RecyclerView.x> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // The view type comes from each item, so the list may mix kinds in any order.
         return items.get(position).getViewType();
     }
 
     @Override
     // Create new views (invoked by the layout manager)
-    public RecyclerView.x b(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view;
         // Types 0 and 2 share LevelViewHolder. Type 3 and every other type get CategoryViewHolder
@@ -65,11 +65,11 @@ public class CategoryAdapter extends RecyclerView.a_2<RecyclerView.x> {
 
     @Override
     // Replace the contents of a view (invoked by the layout manager)
-    public void b(RecyclerView.x viewHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
 
         // Uses the same lookup as creation, so each cast below matches the holder built for this
         // position.
-        int viewType = b(position);
+        int viewType = getItemViewType(position);
         switch (viewType) {
             case 0:
                 LevelItem levelItem = (LevelItem)items.get(position);

@@ -1,31 +1,34 @@
 package app.redblock.database;
 
-class InterstitialAdCallback extends com.google.android.gms.ads.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
+
+class InterstitialAdCallback extends AdListener {
 
     final BadgesListActivity activity;
-    final com.google.android.gms.ads.h interstitialAd;
+    final InterstitialAd interstitialAd;
 
-    InterstitialAdCallback(BadgesListActivity activity, com.google.android.gms.ads.h interstitialAd) {
+    InterstitialAdCallback(BadgesListActivity activity, InterstitialAd interstitialAd) {
         this.activity = activity;
         this.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
     }
 
     @Override
-    public void a(int error) {
+    public void onAdFailedToLoad(int error) {
 
     }
 
     /**
-     * Only d() acts, by showing the interstitial given at construction. The two a() callbacks
+     * Only onAdLoaded() acts, by showing the interstitial given at construction. The other two callbacks
      * ignore their events.
      */
     @Override
-    public void d() {
+    public void onAdLoaded() {
         AdHelper.showInterstitial(this.interstitialAd);
     }
 }

@@ -2,6 +2,9 @@ package app.redblock.database;
 
 import android.view.View;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
 /**
  * Reloads the rewarded video ad if none is loaded and the network is available,
  * then hands the view to the legend player screen.
@@ -20,12 +23,12 @@ class LegendAdClickListener implements View.OnClickListener {
         if (activity.soundEnabled && activity.popupMenuSound != null) {
             activity.popupMenuSound.start();
         }
-        // A new rewarded ad object is built and loaded only when the network is available and K()
+        // A new rewarded ad object is built and loaded only when the network is available and isLoaded()
         // is false.
-        if (AppUtils.isNetworkAvailable(activity) && !activity.rewardedAd.K()) {
-            activity.rewardedAd = com.google.android.gms.ads.i.a(activity);
+        if (AppUtils.isNetworkAvailable(activity) && !activity.rewardedAd.isLoaded()) {
+            activity.rewardedAd = MobileAds.getRewardedVideoAdInstance(activity);
             // The activity is registered through a cast, so it must implement that type.
-            activity.rewardedAd.a((com.google.android.gms.ads.e.d) activity);
+            activity.rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) activity);
             AdHelper.loadVideoAd(activity, activity.rewardedAd);
         }
         // Uses the view captured in the constructor, not the clicked one.

@@ -20,9 +20,9 @@ class LegendConditionalClickListener implements View.OnClickListener {
         if (activity.soundEnabled && activity.menuClickSound != null) {
             activity.menuClickSound.start();
         }
-        // The popup stays open when K() is false or the network is down. Only the branch that
+        // The popup stays open when isLoaded() is false or the network is down. Only the branch that
         // shows the ad dismisses it.
-        if (activity.rewardedAd.K() && AppUtils.isNetworkAvailable(activity)) {
+        if (activity.rewardedAd.isLoaded() && AppUtils.isNetworkAvailable(activity)) {
             activity.showRewardedAd();
             popup.dismiss();
         }

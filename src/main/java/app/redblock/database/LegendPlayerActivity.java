@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.support.v7.app.m;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -20,13 +20,15 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e.b_2;
-import com.google.android.gms.ads.e.c_2;
-import com.google.android.gms.ads.e.d;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
-public class LegendPlayerActivity extends m implements d
+public class LegendPlayerActivity extends AppCompatActivity implements RewardedVideoAdListener
 {
     private String playerId;
     private String playerName;
@@ -57,7 +59,7 @@ public class LegendPlayerActivity extends m implements d
     MediaPlayer menuClickSound;
     MediaPlayer coinsSound;
     boolean soundEnabled;
-    c_2 rewardedAd;
+    RewardedVideoAd rewardedAd;
     private FootballDatabaseHelper dbHelper;
     private Cursor cursor;
     private int nameColumn;
@@ -122,7 +124,7 @@ public class LegendPlayerActivity extends m implements d
 
                 Button closeButton = (Button) layout.findViewById(R.id.close_popup);
 
-                closeButton.setOnClickListener(new LegendPopupDismissFinishClickListener(this, popupWindow));
+                closeButton.setOnClickListener(new PopupDismissFinishClickListener(this, popupWindow));
 
                 if (soundEnabled && correctSound != null)
                 {
@@ -247,12 +249,12 @@ public class LegendPlayerActivity extends m implements d
                 e = 0;
             }
 
-            b.a.a.b_2.c_2 c = b.a.a.b_2.a().c();
+            TextDrawable.IConfigBuilder c = TextDrawable.builder().beginConfig();
 
-            c.b();
-            c.a(e);
+            c.bold();
+            c.withBorder(e);
 
-            b.a.a.b_2 s = c.a().a(letter, letterColor, 10);
+            TextDrawable s = c.endConfig().buildRoundRect(letter, letterColor, 10);
 
             ImageView imageSlot = getLetterImage(letterIndex);
 
@@ -319,7 +321,7 @@ public class LegendPlayerActivity extends m implements d
     /*
         Method to add a clicked letter to the guess while there is room for it
     */
-    private void onLetterClicked(int letterIndex, char letter)
+    void onLetterClicked(int letterIndex, char letter)
     {
         try
         {
@@ -391,7 +393,7 @@ public class LegendPlayerActivity extends m implements d
         (a) reveal a letter or
         (b) watch a video ad to reveal the answer
     */
-    private void showHintsPopup(View hintsPopupView)
+    void showHintsPopup(View hintsPopupView)
     {
         try
         {
@@ -404,9 +406,9 @@ public class LegendPlayerActivity extends m implements d
             {
                 adContainer.setVisibility(View.VISIBLE);
 
-                d_2.a_2 adRequest = new d_2.a_2();
-                adRequest.c("android_studio:ad_template");
-                adContainer.a(adRequest.a());
+                AdRequest.Builder adRequest = new AdRequest.Builder();
+                adRequest.setRequestAgent("android_studio:ad_template");
+                adContainer.loadAd(adRequest.build());
             }
             else
             {
@@ -437,11 +439,11 @@ public class LegendPlayerActivity extends m implements d
             Button revealAnswerHintButton = (Button) hintsPopupView.findViewById(R.id.reveal_answer_hint);
             Button revealAnswerHintButtonDisabled = (Button) hintsPopupView.findViewById(R.id.reveal_answer_hint_disabled);
 
-            // The answer hint needs rewardedAd.K() to hold and a network connection. While
+            // The answer hint needs rewardedAd.isLoaded() to hold and a network connection. While
             // rewardedAd is still null, both buttons keep their layout visibility.
             if (rewardedAd != null)
             {
-                if (rewardedAd.K() && AppUtils.isNetworkAvailable(this))
+                if (rewardedAd.isLoaded() && AppUtils.isNetworkAvailable(this))
                 {
                     revealAnswerHintButton.setVisibility(View.VISIBLE);
                     revealAnswerHintButtonDisabled.setVisibility(View.GONE);
@@ -467,8 +469,8 @@ public class LegendPlayerActivity extends m implements d
     {
         try
         {
-            b.a.a.b_2.c_2 c;
-            b.a.a.b_2 p2;
+            TextDrawable.IConfigBuilder c;
+            TextDrawable p2;
 
             for (int i = 0; i < playerName.length(); i ++)
             {
@@ -482,34 +484,34 @@ public class LegendPlayerActivity extends m implements d
 
                     if (incorrect)
                     {
-                        c = b.a.a.b_2.a().c();
+                        c = TextDrawable.builder().beginConfig();
 
-                        c.b(Color.BLUE);
-                        c.a(4);
+                        c.textColor(Color.BLUE);
+                        c.withBorder(4);
 
-                        c.b();
+                        c.bold();
 
-                        p2 = c.a().a(revealedLetter, Color.GRAY, 10);
+                        p2 = c.endConfig().buildRoundRect(revealedLetter, Color.GRAY, 10);
                     }
                     else
                     {
-                        c = b.a.a.b_2.a().c();
+                        c = TextDrawable.builder().beginConfig();
 
-                        c.b(Color.BLUE);
-                        c.a(4);
+                        c.textColor(Color.BLUE);
+                        c.withBorder(4);
 
-                        c.b();
+                        c.bold();
 
-                        p2 = c.a().a(revealedLetter, Color.LTGRAY, 10);
+                        p2 = c.endConfig().buildRoundRect(revealedLetter, Color.LTGRAY, 10);
                     }
                 }
                 else if (playerName.charAt(i) == ' ')
                 {
-                    c = b.a.a.b_2.a().c();
+                    c = TextDrawable.builder().beginConfig();
 
-                    c.b(Color.TRANSPARENT);
+                    c.textColor(Color.TRANSPARENT);
 
-                    p2 = c.a().a("", Color.TRANSPARENT, 10);
+                    p2 = c.endConfig().buildRoundRect("", Color.TRANSPARENT, 10);
                 }
                 else
                 {
@@ -519,25 +521,25 @@ public class LegendPlayerActivity extends m implements d
 
                     if (incorrect)
                     {
-                        c = b.a.a.b_2.a().c();
+                        c = TextDrawable.builder().beginConfig();
 
-                        c.b(Color.WHITE);
-                        c.a(4);
+                        c.textColor(Color.WHITE);
+                        c.withBorder(4);
 
-                        c.b();
+                        c.bold();
 
-                        p2 = c.a().a(correctLetter, Color.rgb(200, 0, 0), 10);
+                        p2 = c.endConfig().buildRoundRect(correctLetter, Color.rgb(200, 0, 0), 10);
                     }
                     else
                     {
-                        c = b.a.a.b_2.a().c();
+                        c = TextDrawable.builder().beginConfig();
 
-                        c.b(Color.BLACK);
-                        c.a(4);
+                        c.textColor(Color.BLACK);
+                        c.withBorder(4);
 
-                        c.b();
+                        c.bold();
 
-                        p2 = c.a().a(correctLetter, Color.WHITE, 10);
+                        p2 = c.endConfig().buildRoundRect(correctLetter, Color.WHITE, 10);
                     }
                 }
 
@@ -753,10 +755,10 @@ public class LegendPlayerActivity extends m implements d
         {
             adContainer.setVisibility(View.VISIBLE);
 
-            d_2.a_2 adRequest = new d_2.a_2();
-            adRequest.c("android_studio:ad_template");
+            AdRequest.Builder adRequest = new AdRequest.Builder();
+            adRequest.setRequestAgent("android_studio:ad_template");
 
-            adContainer.a(adRequest.a());
+            adContainer.loadAd(adRequest.build());
         }
         else
         {
@@ -1082,7 +1084,7 @@ public class LegendPlayerActivity extends m implements d
             {
                 // The rewarded ad object is created off the UI thread. Its listener is attached
                 // and the load started in onPostExecute, which runs on the UI thread.
-                rewardedAd = com.google.android.gms.ads.i.a(LegendPlayerActivity.this);
+                rewardedAd = MobileAds.getRewardedVideoAdInstance(LegendPlayerActivity.this);
             }
             catch (Exception ex)
             {
@@ -1099,7 +1101,7 @@ public class LegendPlayerActivity extends m implements d
             {
                 // This activity is the callback target for the rewarded ad, and it is detached
                 // again in onDestroy.
-                rewardedAd.a((d) LegendPlayerActivity.this);
+                rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) LegendPlayerActivity.this);
                 AdHelper.loadVideoAd(LegendPlayerActivity.this, rewardedAd);
             }
             catch (Exception ex)
@@ -1153,9 +1155,9 @@ public class LegendPlayerActivity extends m implements d
 
     protected void showRewardedAd()
     {
-        if (rewardedAd.K())
+        if (rewardedAd.isLoaded())
         {
-            rewardedAd.v();
+            rewardedAd.show();
         }
     }
 
@@ -1164,7 +1166,7 @@ public class LegendPlayerActivity extends m implements d
      * popup is shown, and a coin is still awarded.
      */
     @Override
-    public void a(b_2 rewardItem)
+    public void onRewarded(RewardItem rewardItem)
     {
         try
         {
@@ -1185,37 +1187,37 @@ public class LegendPlayerActivity extends m implements d
     }
 
     @Override
-    public void T()
+    public void onRewardedVideoAdClosed()
     {
     }
 
     @Override
-    public void Q()
+    public void onRewardedVideoStarted()
     {
     }
 
     @Override
-    public void N()
+    public void onRewardedVideoAdOpened()
     {
     }
 
     @Override
-    public void G()
+    public void onRewardedVideoAdLoaded()
     {
     }
 
     @Override
-    public void b(int i)
+    public void onRewardedVideoAdFailedToLoad(int i)
     {
     }
 
     @Override
-    public void j()
+    public void onRewardedVideoAdLeftApplication()
     {
     }
 
     @Override
-    public void k()
+    public void onRewardedVideoCompleted()
     {
     }
 
@@ -1255,33 +1257,33 @@ public class LegendPlayerActivity extends m implements d
             {
                 View layout = inflater.inflate(R.layout.popup_hint, (ViewGroup) findViewById(R.id.popup_hint_layout));
 
-                b.a.a.b_2.c_2 c = b.a.a.b_2.a().c();
-                c.b(Color.BLACK);
-                c.b();
-                c.a(4);
+                TextDrawable.IConfigBuilder c = TextDrawable.builder().beginConfig();
+                c.textColor(Color.BLACK);
+                c.bold();
+                c.withBorder(4);
 
-                b.a.a.b_2 image1 = c.a().a("?", Color.YELLOW, 10);
+                TextDrawable image1 = c.endConfig().buildRoundRect("?", Color.YELLOW, 10);
 
                 ImageView hintButton = (ImageView) findViewById(R.id.letterHint);
                 hintButton.setImageDrawable(image1);
                 hintButton.setOnClickListener(new LegendAdClickListener(this, layout));
             }
 
-            b.a.a.b_2.c_2 c2 = b.a.a.b_2.a().c();
-            c2.b();
-            c2.a(4);
+            TextDrawable.IConfigBuilder c2 = TextDrawable.builder().beginConfig();
+            c2.bold();
+            c2.withBorder(4);
 
-            b.a.a.b_2 image2 = c2.a().a("<", Color.RED, 10);
+            TextDrawable image2 = c2.endConfig().buildRoundRect("<", Color.RED, 10);
 
             ImageView undoButton = (ImageView) findViewById(R.id.undoLast);
             undoButton.setImageDrawable(image2);
             undoButton.setOnClickListener(new LegendDispatchClickListener(this));
 
-            b.a.a.b_2.c_2 c3 = b.a.a.b_2.a().c();
-            c3.b();
-            c3.a(4);
+            TextDrawable.IConfigBuilder c3 = TextDrawable.builder().beginConfig();
+            c3.bold();
+            c3.withBorder(4);
 
-            b.a.a.b_2 image3 = c3.a().a("<<", Color.RED, 10);
+            TextDrawable image3 = c3.endConfig().buildRoundRect("<<", Color.RED, 10);
 
             ImageView cancelButton = (ImageView) findViewById(R.id.letterCancel);
             cancelButton.setImageDrawable(image3);
@@ -1324,7 +1326,7 @@ public class LegendPlayerActivity extends m implements d
 
         if (rewardedAd != null)
         {
-            rewardedAd.b(this);
+            rewardedAd.destroy(this);
         }
 
         try
@@ -1353,7 +1355,7 @@ public class LegendPlayerActivity extends m implements d
     {
         if (rewardedAd != null)
         {
-            rewardedAd.c(this);
+            rewardedAd.pause(this);
         }
 
         super.onPause();
@@ -1364,7 +1366,7 @@ public class LegendPlayerActivity extends m implements d
     {
         if (rewardedAd != null)
         {
-            rewardedAd.a((Context) this);
+            rewardedAd.resume((Context) this);
         }
 
         super.onResume();

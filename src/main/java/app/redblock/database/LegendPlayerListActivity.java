@@ -10,18 +10,20 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.support.v7.app.AppCompatActivity;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 
 /**
  * Shows the legend players of one category as shirts. Completed players get a done shirt, the
  * first incomplete one is playable and the rest are locked. The shirts are rebuilt on every
  * resume.
  */
-public class LegendPlayerListActivity extends android.support.v7.app.m {
+public class LegendPlayerListActivity extends AppCompatActivity {
 
     private String categoryId;
     private TextView coinsText;
     private ImageView settingsButton;
-    private com.google.android.gms.ads.e.c_2 interstitialAd;
+    private RewardedVideoAd interstitialAd;
 
     private FootballDatabaseHelper dbHelper;
     private Cursor cursor;
@@ -377,7 +379,7 @@ public class LegendPlayerListActivity extends android.support.v7.app.m {
 
         // close ad
         if (interstitialAd != null) {
-            interstitialAd.b(this);
+            interstitialAd.destroy(this);
         }
 
         // release sound effects
@@ -397,7 +399,7 @@ public class LegendPlayerListActivity extends android.support.v7.app.m {
     @Override
     public void onPause() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.pause(this);
         }
 
         super.onPause();
@@ -406,7 +408,7 @@ public class LegendPlayerListActivity extends android.support.v7.app.m {
     @Override
     protected void onResume() {
         if (interstitialAd != null) {
-            interstitialAd.a(this);
+            interstitialAd.resume(this);
         }
 
         super.onResume();

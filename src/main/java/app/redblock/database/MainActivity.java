@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
     }
 
     @Override
-    public void onCategoryClicked(String categoryId) {
+    public void onCategorySelected(String categoryId) {
 
         try{
             openCategory(categoryId);
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
         }
     }
 
-    private void setMenuButtonStyles(TextView leftMenu, TextView centerMenu, TextView rightMenu, String activeMenu){
+    void setMenuButtonStyles(TextView leftMenu, TextView centerMenu, TextView rightMenu, String activeMenu){
         // Padding is saved first because setting a background drawable that has its own padding
         // replaces the view's padding. All three views then get the left view's values back. An
         // activeMenu other than left, center or right leaves the backgrounds as they were but
@@ -522,7 +522,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                     // A level named exactly "LEGENDS" gets the legend header and legend category
                     // items. The comparison is case-sensitive.
                     if(levelName.equals("LEGENDS"))
-                        items.add(new LegendLevelItem(levelId, levelLocked, levelName, levelStars, levelNumberOfPlayer));
+                        items.add(new LevelLegendItem(levelId, levelLocked, levelName, levelStars, levelNumberOfPlayer));
                     else
                         items.add(new LevelItem(levelId, levelLocked, levelName, levelStars, levelNumberOfPlayer));
 
@@ -714,7 +714,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
         return numberOfBadges;
     }
 
-    private void showSettingsPopup(View inflatedView){
+    void showSettingsPopup(View inflatedView){
         try {
             // Created focusable, so the popup takes input focus away from the screen behind it.
             final PopupWindow pw = new PopupWindow(inflatedView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
@@ -763,7 +763,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
      * unlocked pack hides both. INVISIBLE keeps each pair's space in the layout. Pack ids 1 to 13
      * go to the button pairs in the order below.
      */
-    private void showLegendPacksPopup(View inflatedView){
+    void showLegendPacksPopup(View inflatedView){
         try {
             final PopupWindow pw = new PopupWindow(inflatedView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
 

@@ -23,7 +23,7 @@ class MainTabClickListener implements View.OnClickListener {
                 owner.activity.popupSound.start();
             }
 
-            owner.activity.showUnlockLegendsPopup(view);
+            owner.activity.showLegendPacksPopup(view);
         }
     }
 }

@@ -22,6 +22,6 @@ class MainViewClickListener implements View.OnClickListener {
             activity.popupSound.start();
         }
 
-        activity.showPopup(view);
+        activity.showSettingsPopup(view);
     }
 }

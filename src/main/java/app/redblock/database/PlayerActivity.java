@@ -20,8 +20,14 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.amulyakhare.textdrawable.TextDrawable;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.AdRequest;
+import android.support.v7.app.AppCompatActivity;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  *
@@ -29,7 +35,7 @@ import com.google.android.gms.ads.d_2;
  * them the given letters to make a guess about who they are.
  *
  */
-public class PlayerActivity extends android.support.v7.app.m implements com.google.android.gms.ads.e.d {
+public class PlayerActivity extends AppCompatActivity implements RewardedVideoAdListener {
     boolean soundEnabled;
     MediaPlayer buttonClickSound;
     MediaPlayer correctSound;
@@ -37,7 +43,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
     MediaPlayer popupMenuSound;
     MediaPlayer menuClickSound;
     MediaPlayer coinsSound;
-    com.google.android.gms.ads.e.c_2 rewardedAd;
+    RewardedVideoAd rewardedAd;
 
     private TextView coinsText;
     private TextView ballsText;
@@ -167,7 +173,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
     public void onPause() {
         if (rewardedAd != null)
         {
-            rewardedAd.c(this);
+            rewardedAd.pause(this);
         }
 
         super.onPause();
@@ -182,7 +188,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
     protected void onResume() {
         if (rewardedAd != null)
         {
-            rewardedAd.a((Context) this);
+            rewardedAd.resume((Context) this);
         }
 
         super.onResume();
@@ -210,8 +216,8 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
      */
     protected void loadRewardedAd() {
         try {
-            rewardedAd = com.google.android.gms.ads.i.a(this);
-            rewardedAd.a((com.google.android.gms.ads.e.d) this);
+            rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+            rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
             requestRewardedAd();
         }
         catch (Exception e) {
@@ -223,15 +229,15 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
      * Request a rewarded ad.
      */
     protected void requestRewardedAd() {
-        rewardedAd.a(getString(R.string.video_ad_unit_id), new d_2.a_2().a());
+        rewardedAd.loadAd(getString(R.string.video_ad_unit_id), new AdRequest.Builder().build());
     }
 
     /**
      * Show the rewarded ad if it's ready.
      */
     protected void showRewardedAd() {
-        if (rewardedAd.K()) {
-            rewardedAd.v();
+        if (rewardedAd.isLoaded()) {
+            rewardedAd.show();
         }
     }
 
@@ -325,7 +331,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
         try {
 
             ImageView iv;
-            b.a.a.b_2 drw;
+            TextDrawable drw;
 
             for (int i = 0; i < playerName.length(); i++)
             {
@@ -335,25 +341,25 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
                 {
                     String strLetter = String.valueOf(playerName.charAt(letterToRevealIndex));
                     if (guessFailed) {
-                        b.a.a.b_2.c_2 builder = b.a.a.b_2.a().c();
-                        builder.b(Color.BLUE);
-                        builder.a(4);
-                        builder.b();
-                        drw = builder.a().a(strLetter, Color.GRAY, 10);
+                        TextDrawable.IConfigBuilder builder = TextDrawable.builder().beginConfig();
+                        builder.textColor(Color.BLUE);
+                        builder.withBorder(4);
+                        builder.bold();
+                        drw = builder.endConfig().buildRoundRect(strLetter, Color.GRAY, 10);
                     }
                     else {
-                        b.a.a.b_2.c_2 builder = b.a.a.b_2.a().c();
-                        builder.b(Color.BLUE);
-                        builder.a(4);
-                        builder.b();
-                        drw = builder.a().a(strLetter, Color.LTGRAY, 10);
+                        TextDrawable.IConfigBuilder builder = TextDrawable.builder().beginConfig();
+                        builder.textColor(Color.BLUE);
+                        builder.withBorder(4);
+                        builder.bold();
+                        drw = builder.endConfig().buildRoundRect(strLetter, Color.LTGRAY, 10);
                     }
                 }
                 else if (playerName.charAt(i) == ' ')
                 {
-                    b.a.a.b_2.c_2 builder = b.a.a.b_2.a().c();
-                    builder.b(Color.TRANSPARENT);
-                    drw = builder.a().a("", Color.TRANSPARENT, 10);
+                    TextDrawable.IConfigBuilder builder = TextDrawable.builder().beginConfig();
+                    builder.textColor(Color.TRANSPARENT);
+                    drw = builder.endConfig().buildRoundRect("", Color.TRANSPARENT, 10);
                 }
                 else
                 {
@@ -361,18 +367,18 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
                     // A failed guess redraws typed letters in red on white. The next draw with
                     // false restores the normal colours.
                     if (guessFailed) {
-                        b.a.a.b_2.c_2 builder = b.a.a.b_2.a().c();
-                        builder.b(Color.WHITE);
-                        builder.a(4);
-                        builder.b();
-                        drw = builder.a().a(strLetter, Color.rgb(200, 0, 0), 10);
+                        TextDrawable.IConfigBuilder builder = TextDrawable.builder().beginConfig();
+                        builder.textColor(Color.WHITE);
+                        builder.withBorder(4);
+                        builder.bold();
+                        drw = builder.endConfig().buildRoundRect(strLetter, Color.rgb(200, 0, 0), 10);
                     }
                     else {
-                        b.a.a.b_2.c_2 builder = b.a.a.b_2.a().c();
-                        builder.b(Color.BLACK);
-                        builder.a(4);
-                        builder.b();
-                        drw = builder.a().a(strLetter, Color.WHITE, 10);
+                        TextDrawable.IConfigBuilder builder = TextDrawable.builder().beginConfig();
+                        builder.textColor(Color.BLACK);
+                        builder.withBorder(4);
+                        builder.bold();
+                        drw = builder.endConfig().buildRoundRect(strLetter, Color.WHITE, 10);
                     }
                 }
 
@@ -531,10 +537,10 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
         }
         try {
 
-            b.a.a.b_2.c_2 thisBuilder = b.a.a.b_2.a().c();
-            thisBuilder.b();
-            thisBuilder.a(horizontalMargin);
-            b.a.a.b_2 info = thisBuilder.a().a(letter, backColour, 10);
+            TextDrawable.IConfigBuilder thisBuilder = TextDrawable.builder().beginConfig();
+            thisBuilder.bold();
+            thisBuilder.withBorder(horizontalMargin);
+            TextDrawable info = thisBuilder.endConfig().buildRoundRect(letter, backColour, 10);
 
             ImageView iv = getLetterImage(imageIndex);
             // An empty letter hides the tile with INVISIBLE, not GONE. The other tiles keep their
@@ -965,7 +971,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
      * letterClicked
      *
      */
-    private void letterClicked(int buttonID, char letter) {
+    void letterClicked(int buttonID, char letter) {
 
         try {
             if (addLetterToGuess(letter)) {
@@ -1112,7 +1118,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
      * showHintsPopup
      *
      */
-    private void showHintsPopup(View popupView) {
+    void showHintsPopup(View popupView) {
 
         try {
             final PopupWindow pw = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
@@ -1124,9 +1130,9 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
             AdView popupAdView = (AdView) popupView.findViewById(R.id.adView);
             if (AppUtils.isNetworkAvailable(this)) {
                 popupAdView.setVisibility(View.VISIBLE);
-                d_2.a_2 adRequestBuilder = new d_2.a_2();
-                adRequestBuilder.c("android_studio:ad_template");
-                popupAdView.a(adRequestBuilder.a());
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                adRequestBuilder.setRequestAgent("android_studio:ad_template");
+                popupAdView.loadAd(adRequestBuilder.build());
             }
             else {
                 popupAdView.setVisibility(View.GONE);
@@ -1151,7 +1157,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
             // When rewardedAd is null, both answer buttons keep the visibility set in the layout.
             if (rewardedAd != null)
             {
-                if (rewardedAd.K() && AppUtils.isNetworkAvailable(this)) {
+                if (rewardedAd.isLoaded() && AppUtils.isNetworkAvailable(this)) {
                     revealAnswer.setVisibility(View.VISIBLE);
                     revealAnswerDisabled.setVisibility(View.GONE);
                     revealAnswer.setOnClickListener(new PlayerPopupConfirmListener(this, pw));
@@ -1176,9 +1182,9 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
         AdView adView = (AdView) findViewById(R.id.adViewActivity);
         if (AppUtils.isNetworkAvailable(this)) {
             adView.setVisibility(View.VISIBLE);
-            d_2.a_2 adRequestBuilder = new d_2.a_2();
-            adRequestBuilder.c("android_studio:ad_template");
-            adView.a(adRequestBuilder.a());
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            adRequestBuilder.setRequestAgent("android_studio:ad_template");
+            adView.loadAd(adRequestBuilder.build());
         }
         else {
             adView.setVisibility(View.GONE);
@@ -1229,28 +1235,28 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
                 // The hint popup view is inflated once here and handed to the hint listener, so
                 // every showing reuses the same view.
                 View layout = inflater.inflate(R.layout.popup_hint, (ViewGroup) findViewById(R.id.popup_hint_layout));
-                b.a.a.b_2.c_2 hintBuilder = b.a.a.b_2.a().c();
-                hintBuilder.b(Color.BLACK);
-                hintBuilder.b();
-                hintBuilder.a(4);
-                b.a.a.b_2 drwHint = hintBuilder.a().a("?", Color.YELLOW, 10);
+                TextDrawable.IConfigBuilder hintBuilder = TextDrawable.builder().beginConfig();
+                hintBuilder.textColor(Color.BLACK);
+                hintBuilder.bold();
+                hintBuilder.withBorder(4);
+                TextDrawable drwHint = hintBuilder.endConfig().buildRoundRect("?", Color.YELLOW, 10);
                 ImageView hint = (ImageView) findViewById(R.id.letterHint);
                 hint.setImageDrawable(drwHint);
                 hint.setOnClickListener(new PlayerViewListener(this, layout));
             }
 
-            b.a.a.b_2.c_2 undoBuilder = b.a.a.b_2.a().c();
-            undoBuilder.b();
-            undoBuilder.a(4);
-            b.a.a.b_2 drwUndo = undoBuilder.a().a("<", Color.RED, 10);
+            TextDrawable.IConfigBuilder undoBuilder = TextDrawable.builder().beginConfig();
+            undoBuilder.bold();
+            undoBuilder.withBorder(4);
+            TextDrawable drwUndo = undoBuilder.endConfig().buildRoundRect("<", Color.RED, 10);
             ImageView undo = (ImageView) findViewById(R.id.undoLast);
             undo.setImageDrawable(drwUndo);
             undo.setOnClickListener(new PlayerHelpListener(this));
 
-            b.a.a.b_2.c_2 cancelBuilder = b.a.a.b_2.a().c();
-            cancelBuilder.b();
-            cancelBuilder.a(4);
-            b.a.a.b_2 drwCancel = cancelBuilder.a().a("<<", Color.RED, 10);
+            TextDrawable.IConfigBuilder cancelBuilder = TextDrawable.builder().beginConfig();
+            cancelBuilder.bold();
+            cancelBuilder.withBorder(4);
+            TextDrawable drwCancel = cancelBuilder.endConfig().buildRoundRect("<<", Color.RED, 10);
             ImageView cross = (ImageView) findViewById(R.id.letterCancel);
             cross.setImageDrawable(drwCancel);
             cross.setOnClickListener(new PlayerHomeListener(this));
@@ -1293,7 +1299,7 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
         dbHelper.close();
 
         if (rewardedAd != null) {
-            rewardedAd.b(this);
+            rewardedAd.destroy(this);
         }
 
         try {
@@ -1316,35 +1322,35 @@ public class PlayerActivity extends android.support.v7.app.m implements com.goog
     }
 
     @Override
-    public void N() {
+    public void onRewardedVideoAdOpened() {
     }
 
     @Override
-    public void j() {
+    public void onRewardedVideoAdLeftApplication() {
     }
 
     @Override
-    public void G() {
+    public void onRewardedVideoAdLoaded() {
     }
 
     @Override
-    public void k() {
+    public void onRewardedVideoCompleted() {
     }
 
     @Override
-    public void T() {
+    public void onRewardedVideoAdClosed() {
     }
 
     @Override
-    public void Q() {
+    public void onRewardedVideoStarted() {
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
 
     @Override
-    public void a(com.google.android.gms.ads.e.b_2 rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         // This completes the player without a typed guess. Unlike submitGuess, the coin is added
         // after the popup is built.
         try

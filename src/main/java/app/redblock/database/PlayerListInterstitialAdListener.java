@@ -1,32 +1,35 @@
 package app.redblock.database;
 
-/**
- * Ad listener that shows the interstitial when its d() callback fires.
- */
-class PlayerListInterstitialAdListener extends com.google.android.gms.ads.b_2 {
-    final PlayerListActivity activity;
-    final com.google.android.gms.ads.h interstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.InterstitialAd;
 
-    PlayerListInterstitialAdListener(PlayerListActivity activity, com.google.android.gms.ads.h interstitialAd) {
+/**
+ * Ad listener that shows the interstitial when its onAdLoaded() callback fires.
+ */
+class PlayerListInterstitialAdListener extends AdListener {
+    final PlayerListActivity activity;
+    final InterstitialAd interstitialAd;
+
+    PlayerListInterstitialAdListener(PlayerListActivity activity, InterstitialAd interstitialAd) {
         super();
         this.activity = activity;
         this.interstitialAd = interstitialAd;
     }
 
     /**
-     * a() and a(int) are left empty, so only d() has any effect.
+     * onAdClosed() and onAdFailedToLoad(int) are left empty, so only onAdLoaded() has any effect.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void d() {
+    public void onAdLoaded() {
         // Shows the instance this listener was built with.
         AdHelper.showInterstitial(interstitialAd);
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -22,7 +22,7 @@ class PlayerPopupConfirmListener implements View.OnClickListener {
         }
 
         // Check that rewarded ad is ready.
-        if (activity.rewardedAd.K() && (AppUtils.isNetworkAvailable(activity))) {
+        if (activity.rewardedAd.isLoaded() && (AppUtils.isNetworkAvailable(activity))) {
             activity.showRewardedAd();
             // Dismissed only after showRewardedAd has been called.
             popupWindow.dismiss();

@@ -35,7 +35,7 @@ class ShowPlayersTabListener implements View.OnClickListener {
         activity.badgesText.setVisibility(View.GONE);
         // The mode is switched before refreshData so the refresh runs in players mode.
         activity.mode = MainActivity.CategoryType.players;
-        activity.changeColours(leftView, centerView, rightView, "left");
+        activity.setMenuButtonStyles(leftView, centerView, rightView, "left");
         activity.refreshData();
     }
 }
