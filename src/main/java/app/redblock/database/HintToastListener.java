@@ -23,8 +23,11 @@ class HintToastListener implements View.OnClickListener {
 
         Toast toast = Toast.makeText(activity, text.toUpperCase() + " ", Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
+        // A text toast has no view under Robolectric or when targeting Android 11+.
         View toastView = toast.getView();
-        toastView.setBackgroundResource(R.drawable.secondary_button_selector_sw720dp);
+        if (toastView != null) {
+            toastView.setBackgroundResource(R.drawable.secondary_button_selector_sw720dp);
+        }
 
         toast.show();
     }

@@ -22,8 +22,11 @@ class UppercaseToastClickListener implements View.OnClickListener {
         String text = message.toUpperCase() + " ";
         Toast hint = Toast.makeText(activity, text, Toast.LENGTH_SHORT);
         hint.setGravity(Gravity.CENTER, 0, 0);
-        // Replaces the toast's own background with the app's button drawable.
-        hint.getView().setBackgroundResource(R.drawable.secondary_button_selector_sw720dp);
+        // Replaces the toast's own background with the app's button drawable. A text toast has
+        // no view under Robolectric or when targeting Android 11+; it then keeps the plain look.
+        if (hint.getView() != null) {
+            hint.getView().setBackgroundResource(R.drawable.secondary_button_selector_sw720dp);
+        }
         hint.show();
     }
 }
