@@ -23,8 +23,8 @@ class LegendAdClickListener implements View.OnClickListener {
         if (activity.soundEnabled && activity.popupMenuSound != null) {
             activity.popupMenuSound.start();
         }
-        // A new rewarded ad object is built and loaded only when the network is available and isLoaded()
-        // is false.
+        // A new rewarded ad object is built and loaded only when the network is available and
+        // isLoaded() is false.
         if (AppUtils.isNetworkAvailable(activity) && !activity.rewardedAd.isLoaded()) {
             activity.rewardedAd = MobileAds.getRewardedVideoAdInstance(activity);
             // The activity is registered through a cast, so it must implement that type.
