@@ -12,7 +12,8 @@ import android.graphics.drawable.shapes.RoundRectShape;
 
 /**
  * A rounded rectangle filled with one colour, with an optional border in a darker shade of it,
- * and a text centred on it. The text size follows the bounds.
+ * and a text centred on it. It has no intrinsic size, so an ImageView stretches it over the view;
+ * the text size follows the bounds.
  */
 public class TextDrawable extends ShapeDrawable {
 
@@ -29,6 +30,8 @@ public class TextDrawable extends ShapeDrawable {
         this.borderThickness = builder.borderThickness;
 
         getPaint().setColor(builder.color);
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
 
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(builder.textColor);
