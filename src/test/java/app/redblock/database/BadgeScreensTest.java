@@ -1,5 +1,7 @@
 package app.redblock.database;
 
+import static app.redblock.database.PlayerScreensTest.count;
+import static app.redblock.database.PlayerScreensTest.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,11 +12,9 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ShapeDrawable;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,13 +116,6 @@ public class BadgeScreensTest {
         db.close();
     }
 
-    private long count(String table, String where, String... args) {
-        SQLiteDatabase db = new FootballDatabaseHelper(context).getReadableDatabase();
-        long n = DatabaseUtils.queryNumEntries(db, table, where, args);
-        db.close();
-        return n;
-    }
-
     private View popupContent() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup == null || !popup.isShowing() ? null : popup.getContentView();
@@ -134,10 +127,6 @@ public class BadgeScreensTest {
 
     private static int drawableOf(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,18 +1,18 @@
 package app.redblock.database;
 
+import static app.redblock.database.PlayerScreensTest.count;
+import static app.redblock.database.PlayerScreensTest.idle;
+import static app.redblock.database.PlayerScreensTest.latestPopup;
+import static app.redblock.database.PlayerScreensTest.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.database.DatabaseUtils;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -38,7 +38,7 @@ public class MainScreenTest {
 
     private static MainActivity launch() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return main;
     }
 
@@ -52,11 +52,7 @@ public class MainScreenTest {
 
     private static void click(View view) {
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static PopupWindow popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        idle();
     }
 
     private static RecyclerView grid(MainActivity main) {
@@ -75,21 +71,6 @@ public class MainScreenTest {
         return main.findViewById(id).getVisibility();
     }
 
-    private long count(String table, String where, String... args) {
-        SQLiteDatabase db = new FootballDatabaseHelper(context).getReadableDatabase();
-        long n = DatabaseUtils.queryNumEntries(db, table, where, args);
-        db.close();
-        return n;
-    }
-
-    private void update(String table, String column, int value, String where, String... args) {
-        SQLiteDatabase db = new FootballDatabaseHelper(context).getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put(column, value);
-        db.update(table, values, where, args);
-        db.close();
-    }
-
     /** Taps the first card on screen with the given lock state; returns the Intent it started. */
     private static Intent tapCard(MainActivity main, int locked) {
         RecyclerView grid = grid(main);
@@ -105,8 +86,8 @@ public class MainScreenTest {
 
     @Test
     public void playersTabShowsNewestLevelFirstWithStarsTicksAndBallsAndComesBackFromTheOtherTabs() {
-        update("tbl_Player", "completed", 1, "category_id = ?", "1");
-        update("tbl_Category", "completed", 1, "category_id = ?", "1");
+        update("tbl_Player", "completed", "1", "category_id = ?", "1");
+        update("tbl_Category", "completed", "1", "category_id = ?", "1");
         MainActivity main = launch();
         click(main, R.id.Legends);
         click(main, R.id.BadgeMenu);
@@ -129,7 +110,7 @@ public class MainScreenTest {
 
     @Test
     public void legendsTabListsTheUnlockedPacksCategoriesWithTheUnlockButtonOnlineOrItsDisabledTwinOffline() {
-        update("tbl_LegendPack", "locked", 0, "legendPack_id = ?", "1");
+        update("tbl_LegendPack", "locked", "0", "legendPack_id = ?", "1");
         MainActivity main = launch();
         click(main, R.id.Legends);
 
@@ -148,7 +129,7 @@ public class MainScreenTest {
 
     @Test
     public void badgesTabListsBadgeLevelsAndCountsTheCompletedBadges() {
-        update("tbl_Badge", "completed", 1, "badge_id <= ?", "3");
+        update("tbl_Badge", "completed", "1", "badge_id <= ?", "3");
         MainActivity main = launch();
         click(main, R.id.BadgeMenu);
 
@@ -172,7 +153,7 @@ public class MainScreenTest {
         click(main, R.id.Legends);
         for (int pack = 1; pack <= PACKS.length; pack++) {
             click(main, R.id.unlock_legends);
-            PopupWindow packs = popup();
+            PopupWindow packs = latestPopup();
             assertTrue(packs.isShowing());
             click(find(packs.getContentView(), PACKS[pack - 1] + "Legends_button"));
 
@@ -189,7 +170,7 @@ public class MainScreenTest {
         MainActivity main = launch();
         click(main, R.id.Legends);
         click(main, R.id.unlock_legends);
-        PopupWindow packs = popup();
+        PopupWindow packs = latestPopup();
         for (String pack : PACKS) {
             assertEquals(View.INVISIBLE, find(packs.getContentView(), pack + "Legends_button").getVisibility());
             assertEquals(View.VISIBLE, find(packs.getContentView(), pack + "Legends_button_disabled").getVisibility());
@@ -205,7 +186,7 @@ public class MainScreenTest {
     public void settingsSoundsSwitchFlipsTheStoredSettingAndCloseClosesThePopup() {
         MainActivity main = launch();
         click(main, R.id.Settings);
-        PopupWindow settings = popup();
+        PopupWindow settings = latestPopup();
         assertTrue(settings.isShowing());
         assertEquals(View.VISIBLE, settings.getContentView().findViewById(R.id.adViewSettings).getVisibility());
         Switch sounds = settings.getContentView().findViewById(R.id.sounds_switch);
@@ -223,22 +204,22 @@ public class MainScreenTest {
 
     @Test
     public void resetNoLeavesTheProgressAndYesClearsIt() {
-        update("tbl_Player", "completed", 1, "category_id = ?", "1");
-        update("tbl_Category", "completed", 1, "category_id = ?", "1");
-        update("tbl_Badge", "completed", 1, "badge_id <= ?", "12");
-        update("tbl_LegendPlayer", "completed", 1, "legendPlayer_id = ?", "1");
+        update("tbl_Player", "completed", "1", "category_id = ?", "1");
+        update("tbl_Category", "completed", "1", "category_id = ?", "1");
+        update("tbl_Badge", "completed", "1", "badge_id <= ?", "12");
+        update("tbl_LegendPlayer", "completed", "1", "legendPlayer_id = ?", "1");
         MainActivity main = launch();
 
         PopupWindow settings = openReset(main);
-        click(popup().getContentView().findViewById(R.id.close_popup_reset_no));
-        assertFalse(popup().isShowing());
+        click(latestPopup().getContentView().findViewById(R.id.close_popup_reset_no));
+        assertFalse(latestPopup().isShowing());
         assertFalse(settings.isShowing());
         assertEquals(11, count("tbl_Player", "completed = 1"));
         assertEquals(0, count("tbl_Level", "locked = 1 AND level_id = 2"));
 
         settings = openReset(main);
-        click(popup().getContentView().findViewById(R.id.close_popup_reset_yes));
-        assertFalse(popup().isShowing());
+        click(latestPopup().getContentView().findViewById(R.id.close_popup_reset_yes));
+        assertFalse(latestPopup().isShowing());
         assertFalse(settings.isShowing());
         assertEquals(0, count("tbl_Player", "completed = 1") + count("tbl_Category", "completed = 1")
                 + count("tbl_Badge", "completed = 1") + count("tbl_LegendPlayer", "completed = 1"));
@@ -256,7 +237,7 @@ public class MainScreenTest {
         }
         MainActivity main = launch();
         openReset(main);
-        click(popup().getContentView().findViewById(R.id.close_popup_reset_yes));
+        click(latestPopup().getContentView().findViewById(R.id.close_popup_reset_yes));
 
         assertEquals(count("tbl_Player", "player_id < 400"), count("tbl_Player", "completed = 1"));
         assertEquals(count("tbl_Badge", "badge_id < 276"), count("tbl_Badge", "completed = 1"));
@@ -273,7 +254,7 @@ public class MainScreenTest {
 
     @Test
     public void tappingAnOpenCategoryOpensItsScreenWithItsIdAndALockedOneOpensNothing() {
-        update("tbl_LegendPack", "locked", 0, "legendPack_id = ?", "1");
+        update("tbl_LegendPack", "locked", "0", "legendPack_id = ?", "1");
         MainActivity main = launch();
         assertNull(tapCard(main, 1));
         assertOpened(PlayerListActivity.class, "1", tapCard(main, 0));
@@ -288,9 +269,9 @@ public class MainScreenTest {
 
     private static PopupWindow openReset(MainActivity main) {
         click(main, R.id.Settings);
-        PopupWindow settings = popup();
+        PopupWindow settings = latestPopup();
         click(settings.getContentView().findViewById(R.id.reset_game_button));
-        assertTrue(popup() != settings && popup().isShowing());
+        assertTrue(latestPopup() != settings && latestPopup().isShowing());
         return settings;
     }
 

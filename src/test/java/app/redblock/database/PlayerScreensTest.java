@@ -17,6 +17,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -440,6 +441,13 @@ public class PlayerScreensTest {
         SQLiteDatabase db = new FootballDatabaseHelper(RuntimeEnvironment.getApplication()).getWritableDatabase();
         db.update(table, values, where, new String[]{arg});
         db.close();
+    }
+
+    static long count(String table, String where, String... args) {
+        SQLiteDatabase db = new FootballDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        long n = DatabaseUtils.queryNumEntries(db, table, where, args);
+        db.close();
+        return n;
     }
 
     static String stringValue(String sql, String arg) {
