@@ -68,6 +68,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     boolean soundsEnabled;
     RewardedVideoAd rewardedAd;
     private int levelUnlocked;
+    private boolean destroyed;
 
     /**
      * Creates the players off the main thread, and the fields are written from the pool thread.
@@ -100,6 +101,18 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
 
         @Override
         protected void onPostExecute(Void result) {
+            if (destroyed) {
+                releaseSounds();
+            }
+        }
+    }
+
+    private void releaseSounds() {
+        MediaPlayer[] players = {buttonClickSound, correctSound, wrongSound, popupMenuSound, menuClickSound, coinsSound};
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
         }
     }
 
@@ -523,6 +536,13 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
                 else {
                     guessChars[currentLength] = currentLetter;
                 }
+            }
+            int nextIndex = currentLength + 1;
+            if (nextIndex < answerLength && answer.charAt(nextIndex) == ' ') {
+                nextIndex = nextIndex + 1;
+            }
+            if (nextIndex == answerLength - 1 && nextIndex == specialLetterIndex && letterRevealed) {
+                guessChars[nextIndex] = answer.charAt(specialLetterIndex);
             }
             drawGuessLetters(false);
             return true;
@@ -1061,8 +1081,8 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     /**
-     * Players are released only when sounds were enabled. Any exception during the releases skips
-     * the rest of them and is only logged.
+     * Every player created so far is released. Any created later by the loader are released in its
+     * onPostExecute. An exception during the releases is only logged.
      */
     @Override
     protected void onDestroy() {
@@ -1070,15 +1090,9 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
         if (rewardedAd != null) {
             rewardedAd.destroy(this);
         }
+        destroyed = true;
         try {
-            if (soundsEnabled) {
-                correctSound.release();
-                buttonClickSound.release();
-                wrongSound.release();
-                popupMenuSound.release();
-                menuClickSound.release();
-                coinsSound.release();
-            }
+            releaseSounds();
         } catch (Exception e) {
             Log.d("onDestroy", e.getMessage());
         }

@@ -2,6 +2,7 @@ package app.redblock.database;
 
 import static app.redblock.database.PlayerScreensTest.count;
 import static app.redblock.database.PlayerScreensTest.idle;
+import static app.redblock.database.PlayerScreensTest.update;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -227,6 +228,20 @@ public class BadgeScreensTest {
         assertEquals(View.VISIBLE, h.getVisibility());
 
         spell(badge, "CHELSEA");
+        assertEquals(1, count("tbl_Badge", "badge_id = ? AND completed = 1", "1"));
+    }
+
+    @Test
+    public void aRevealedLastLetterIsFilledInSoTheRestOfTheNameSolvesTheBadge() {
+        // CHELSEA with its last letter revealed
+        update("tbl_Badge", "letter_to_reveal", "6", "badge_id = ?", "1");
+        update("tbl_Badge", "letter_revealed", "true", "badge_id = ?", "1");
+        openCategory(1);
+        BadgesActivity badge = openBadge(1);
+
+        spell(badge, "CHELSE");
+
+        assertEquals("CHELSEA", ((TextView) popupContent().findViewById(R.id.popup_name)).getText().toString());
         assertEquals(1, count("tbl_Badge", "badge_id = ? AND completed = 1", "1"));
     }
 
