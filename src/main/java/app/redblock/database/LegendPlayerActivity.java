@@ -52,6 +52,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
      */
     private char[] guess;
     private boolean finishRequested;
+    private boolean destroyed;
     MediaPlayer buttonClickSound;
     MediaPlayer correctSound;
     MediaPlayer wrongSound;
@@ -570,6 +571,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
     {
         try
         {
+            fillRevealedLetter();
             int guessLength = new String(guess).trim().length();
 
             if (guessLength < nameLength)
@@ -594,6 +596,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
                     guess[guessLength] = letter;
                 }
 
+                fillRevealedLetter();
                 drawGuessLetters(false);
                 return true;
             }
@@ -606,6 +609,25 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
         {
             Log.d("addLetterToGuess", ex.getMessage());
             return false;
+        }
+    }
+
+    /**
+     * Copies the revealed letter into guess when it is the next name position after the filled
+     * ones, stepping over a space, so the player never has to type at that position.
+     */
+    private void fillRevealedLetter()
+    {
+        int next = new String(guess).trim().length();
+
+        if (next < nameLength && playerName.charAt(next) == ' ')
+        {
+            next++;
+        }
+
+        if (next == revealIndex && letterRevealed)
+        {
+            guess[next] = playerName.charAt(revealIndex);
         }
     }
 
@@ -895,7 +917,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             int countryId = Integer.parseInt(cursor.getString(countryIdColumn));
             int currentClubId = Integer.parseInt(cursor.getString(currentClubIdColumn));
             String currentClubName = cursor.getString(currentClubNameColumn);
-            int previousClubId = Integer.parseInt(cursor.getString(previousClubIdColumn));
+            int previousClubId = cursor.isNull(previousClubIdColumn) ? 0 : Integer.parseInt(cursor.getString(previousClubIdColumn));
             String previousClubName = cursor.getString(previousClubNameColumn);
             String yearJoined = cursor.getString(yearJoinedColumn);
 
@@ -1150,6 +1172,10 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
         protected void onPostExecute(Void result)
         {
             // No UI here as we are just loading sounds
+            if (destroyed)
+            {
+                releaseSounds();
+            }
         }
     }
 
@@ -1319,9 +1345,23 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
         }
     }
 
+    private void releaseSounds()
+    {
+        MediaPlayer[] players = { correctSound, buttonClickSound, wrongSound, popupMenuSound, menuClickSound, coinsSound };
+
+        for (MediaPlayer player : players)
+        {
+            if (player != null)
+            {
+                player.release();
+            }
+        }
+    }
+
     @Override
     protected void onDestroy()
     {
+        destroyed = true;
         dbHelper.close();
 
         if (rewardedAd != null)
@@ -1334,12 +1374,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             // The players exist only if soundEnabled was true when the sound task ran.
             if (soundEnabled)
             {
-                correctSound.release();
-                buttonClickSound.release();
-                wrongSound.release();
-                popupMenuSound.release();
-                menuClickSound.release();
-                coinsSound.release();
+                releaseSounds();
             }
         }
         catch (Exception ex)

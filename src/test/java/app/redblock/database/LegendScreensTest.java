@@ -133,6 +133,21 @@ public class LegendScreensTest {
     }
 
     @Test
+    public void aLetterRevealedJustAfterASpaceStaysInTheGuess() {
+        // DI CANIO with the C revealed
+        update("tbl_LegendPlayer", "letter_to_reveal", "3", "legendPlayer_id = ?", "108");
+        update("tbl_LegendPlayer", "letter_revealed", "true", "legendPlayer_id = ?", "108");
+        Intent open = new Intent(context, LegendPlayerActivity.class).putExtra("PlayerId", "108");
+        LegendPlayerActivity player = Robolectric.buildActivity(LegendPlayerActivity.class, open).setup().get();
+        idle();
+
+        type(player, "DIANIO");
+
+        assertEquals("DI CANIO", text(popupShowing(), R.id.popup_name));
+        assertEquals(1, intValue("SELECT completed FROM tbl_LegendPlayer WHERE legendPlayer_id = ?", "108"));
+    }
+
+    @Test
     public void tappingALegendsClubShowsItsName() {
         openCategory(ARSENAL);
         LegendPlayerActivity player = openPlayer(0);
