@@ -30,6 +30,7 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
     boolean soundsEnabled;
     MediaPlayer clickSound, coinsSound;
+    private boolean destroyed;
     private int playerIdColumn, completedColumn;
 
     private Cursor queryPlayers(SQLiteDatabase db) {
@@ -226,6 +227,9 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
     private class SoundLoadTask extends AsyncTask<Void, Void, Void> {
 
+        private boolean loadedEnabled;
+        private MediaPlayer loadedClick, loadedCoins;
+
         @Override
         protected void onPreExecute() {
         }
@@ -234,11 +238,11 @@ public class LegendPlayerListActivity extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
 
             try {
-                soundsEnabled = GamePrefs.getSounds(LegendPlayerListActivity.this);
+                loadedEnabled = GamePrefs.getSounds(LegendPlayerListActivity.this);
 
-                if (soundsEnabled) {
-                    clickSound = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.menu_click);
-                    coinsSound = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.coins);
+                if (loadedEnabled) {
+                    loadedClick = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.menu_click);
+                    loadedCoins = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.coins);
                 }
             } catch (Exception e) {
                 Log.d("SoundsAsyncTask", e.getMessage());
@@ -248,6 +252,14 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void result) {
+            if (destroyed) {
+                if (loadedClick != null) loadedClick.release();
+                if (loadedCoins != null) loadedCoins.release();
+                return;
+            }
+            clickSound = loadedClick;
+            coinsSound = loadedCoins;
+            soundsEnabled = loadedEnabled;
         }
     }
 
@@ -374,6 +386,8 @@ public class LegendPlayerListActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
 
+        destroyed = true;
+
         // close db
         dbHelper.close();
 
@@ -385,10 +399,10 @@ public class LegendPlayerListActivity extends AppCompatActivity {
         // release sound effects
         try {
             // Released only when sounds were enabled, since the players are created only in that
-            // case.
+            // case, and MediaPlayer.create gives null when it fails.
             if (soundsEnabled) {
-                clickSound.release();
-                coinsSound.release();
+                if (clickSound != null) clickSound.release();
+                if (coinsSound != null) coinsSound.release();
             }
         } catch (Exception e) {
             Log.d("onDestroy", e.getMessage());
