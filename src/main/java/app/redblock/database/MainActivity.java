@@ -68,9 +68,10 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
     CategoryType mode;
 
     /**
-     * Written from the background sound task and read on the UI thread in onDestroy.
+     * Written from the background sound task and read on the UI thread by the click listeners.
      */
     boolean soundsEnabled;
+    private boolean destroyed;
     MediaPlayer popupSound;
     MediaPlayer clickSound;
 
@@ -131,11 +132,12 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
 
         dbHelper.close();
         try{
-            // Players exist only if the task found sounds enabled. If onDestroy runs after the
-            // flag is set but before both players are created, release throws and is only logged.
-            if (soundsEnabled){
-                popupSound.release();
-                clickSound.release();
+            // A player exists only if the task found sounds enabled and could create it. If the
+            // task finishes after this point, it releases the players it created itself.
+            synchronized (this) {
+                destroyed = true;
+                if (popupSound != null) popupSound.release();
+                if (clickSound != null) clickSound.release();
             }
         }
         catch (Exception ex){
@@ -181,10 +183,22 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
         protected Void doInBackground(Void... params) {
             try {
                 // When sounds are off, both players stay null and onDestroy skips releasing them.
-                soundsEnabled = GamePrefs.getSounds(MainActivity.this);
-                if (soundsEnabled){
-                    popupSound = MediaPlayer.create(MainActivity.this, R.raw.popup_menu);
-                    clickSound = MediaPlayer.create(MainActivity.this, R.raw.menu_click);
+                boolean enabled = GamePrefs.getSounds(MainActivity.this);
+                MediaPlayer popup = null;
+                MediaPlayer click = null;
+                if (enabled){
+                    popup = MediaPlayer.create(MainActivity.this, R.raw.popup_menu);
+                    click = MediaPlayer.create(MainActivity.this, R.raw.menu_click);
+                }
+                synchronized (MainActivity.this) {
+                    if (destroyed) {
+                        if (popup != null) popup.release();
+                        if (click != null) click.release();
+                    } else {
+                        soundsEnabled = enabled;
+                        popupSound = popup;
+                        clickSound = click;
+                    }
                 }
             } catch (Exception ex) {
                 Log.d("SoundsAsyncTask", ex.getMessage());
