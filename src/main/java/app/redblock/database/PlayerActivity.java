@@ -84,6 +84,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
     private Boolean letterRevealed;
     private String unlockedLevel;
     private boolean shouldFinish;
+    private boolean destroyed;
 
     /**
      *
@@ -123,6 +124,10 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
 
         @Override
         protected void onPostExecute(Void result) {
+            // Players created after onDestroy are released here.
+            if (destroyed) {
+                releaseSounds();
+            }
         }
 
     }
@@ -653,7 +658,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
             int nationalTeam = Integer.parseInt(cursor.getString(nationalTeamColumn));
             int currentClub = Integer.parseInt(cursor.getString(currentClubIdColumn));
             String currentClubName = cursor.getString(currentClubNameColumn);
-            int previousClub = Integer.parseInt(cursor.getString(previousClubIdColumn));
+            int previousClub = cursor.isNull(previousClubIdColumn) ? 0 : Integer.parseInt(cursor.getString(previousClubIdColumn));
             String previousClubName = cursor.getString(previousClubNameColumn);
             String yearStartedAtClub = cursor.getString(yearJoinedColumn);
 
@@ -1042,6 +1047,16 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
                 }
             }
 
+            // A revealed last letter is filled in as soon as it comes next, so the guess is full
+            // and gets submitted.
+            int nextIndex = new String(guessChars).trim().length();
+            if (nextIndex < nameLength && playerName.charAt(nextIndex) == ' ') {
+                nextIndex = nextIndex + 1;
+            }
+            if (nextIndex == nameLength - 1 && nextIndex == letterToRevealIndex && letterRevealed) {
+                guessChars[nextIndex] = playerName.charAt(letterToRevealIndex);
+            }
+
             drawGuessLetters(false);
             return true;
         }
@@ -1291,11 +1306,21 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
         }
     }
 
+    private void releaseSounds() {
+        MediaPlayer[] players = {correctSound, buttonClickSound, wrongSound, popupMenuSound, menuClickSound, coinsSound};
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
+
     /**
      * onDestroy: close the database, release the ad and the sounds.
      */
     @Override
     protected void onDestroy() {
+        destroyed = true;
         dbHelper.close();
 
         if (rewardedAd != null) {
@@ -1306,12 +1331,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
             // Players exist only when sound was enabled at load time, so release is attempted only
             // then.
             if (soundEnabled) {
-                correctSound.release();
-                buttonClickSound.release();
-                wrongSound.release();
-                popupMenuSound.release();
-                menuClickSound.release();
-                coinsSound.release();
+                releaseSounds();
             }
         }
         catch (Exception e) {

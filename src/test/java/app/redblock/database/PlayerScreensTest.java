@@ -253,6 +253,20 @@ public class PlayerScreensTest {
     }
 
     @Test
+    public void aRevealedLastLetterIsFilledInSoTheRestOfTheNameSolvesHim() {
+        // AGUERO with its last letter revealed
+        update("tbl_Player", "letter_to_reveal", "5", "player_id = ?", "1");
+        update("tbl_Player", "letter_revealed", "true", "player_id = ?", "1");
+        openCategory(ENGLAND);
+        PlayerActivity player = openPlayer(0);
+
+        type(player, "AGUER");
+
+        assertEquals("AGUERO", text(popupShowing(), R.id.popup_name));
+        assertEquals(1, intValue("SELECT completed FROM tbl_Player WHERE player_id = ?", "1"));
+    }
+
+    @Test
     public void theRatePromptStoresEachChoice() {
         PlayerListActivity screen = openCategory(ENGLAND);
         // the prompt waits for level 7
