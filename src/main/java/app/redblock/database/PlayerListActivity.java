@@ -39,6 +39,7 @@ public class PlayerListActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     MediaPlayer soundPlayer;
     boolean soundEnabled;
+    private boolean destroyed;
     private int launchCount;
 
     /**
@@ -348,7 +349,15 @@ public class PlayerListActivity extends AppCompatActivity {
                 soundEnabled = GamePrefs.getSounds(PlayerListActivity.this);
 
                 if (soundEnabled) {
-                    soundPlayer = MediaPlayer.create(PlayerListActivity.this, R.raw.menu_click);
+                    MediaPlayer player = MediaPlayer.create(PlayerListActivity.this, R.raw.menu_click);
+                    synchronized (PlayerListActivity.this) {
+                        if (destroyed) {
+                            if (player != null) player.release();
+                        }
+                        else {
+                            soundPlayer = player;
+                        }
+                    }
                 }
 
             } catch (Exception e) {
@@ -521,9 +530,12 @@ public class PlayerListActivity extends AppCompatActivity {
     protected void onDestroy() {
         dbHelper.close();
         try {
-            // The player is only created when sound is enabled, so release follows the same flag.
-            if (soundEnabled) {
-                soundPlayer.release();
+            // The player may still be created in the background, so release only one that exists.
+            synchronized (this) {
+                destroyed = true;
+                if (soundPlayer != null) {
+                    soundPlayer.release();
+                }
             }
         }
         catch (Exception e) {
