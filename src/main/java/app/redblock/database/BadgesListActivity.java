@@ -22,6 +22,7 @@ public class BadgesListActivity extends AppCompatActivity {
     private int completedColumn;
     MediaPlayer mediaPlayer;
     boolean soundEnabled;
+    private boolean destroyed;
     private InterstitialAd interstitialAd;
     private TextView coinsView;
     private TextView badgesView;
@@ -338,6 +339,7 @@ public class BadgesListActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        destroyed = true;
         databaseHelper.close();
         try {
             // Released only when sound is enabled, matching SoundLoadTask, which creates the
@@ -394,6 +396,10 @@ public class BadgesListActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void result) {
+            // A player created after onDestroy is released here.
+            if (destroyed && mediaPlayer != null) {
+                mediaPlayer.release();
+            }
         }
     }
 
