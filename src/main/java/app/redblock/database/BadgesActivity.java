@@ -387,7 +387,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
             if (!letterRevealed && coins > 1) {
                 letterButton.setVisibility(View.VISIBLE);
                 letterButtonDisabled.setVisibility(View.GONE);
-                letterButton.setOnClickListener(new BadgesPopupOkListener(this, popup));
+                letterButton.setOnClickListener(new BadgesRevealLetterListener(this, popup));
             } else {
                 letterButton.setVisibility(View.GONE);
                 letterButtonDisabled.setVisibility(View.VISIBLE);
@@ -398,7 +398,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
                 if (rewardedAd.isLoaded() && AppUtils.isNetworkAvailable(this)) {
                     wordButton.setVisibility(View.VISIBLE);
                     wordButtonDisabled.setVisibility(View.GONE);
-                    wordButton.setOnClickListener(new BadgesPopupConfirmListener(this, popup));
+                    wordButton.setOnClickListener(new BadgesRevealAnswerListener(this, popup));
                 } else {
                     wordButton.setVisibility(View.GONE);
                     wordButtonDisabled.setVisibility(View.VISIBLE);
@@ -811,7 +811,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
                     letterRemoved = true;
                 } else {
                     ImageView letterView = makeLetterTile(String.valueOf(currentLetter), letterIndex);
-                    letterView.setOnClickListener(new BadgeClickListener2(this, letterIndex, currentLetter));
+                    letterView.setOnClickListener(new BadgeLetterClickListener(this, letterIndex, currentLetter));
                 }
                 letterIndex++;
             }
@@ -1046,7 +1046,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
                 TextDrawable hintsDrawable = drawableBuilder.endConfig().buildRoundRect("?", Color.YELLOW, 10);
                 ImageView undoLastView = (ImageView) findViewById(R.id.letterHint);
                 undoLastView.setImageDrawable(hintsDrawable);
-                undoLastView.setOnClickListener(new BadgesTabClickListener(this, view));
+                undoLastView.setOnClickListener(new BadgesHintClickListener(this, view));
             }
             TextDrawable.IConfigBuilder drawableBuilder2 = TextDrawable.builder().beginConfig();
             drawableBuilder2.bold();
@@ -1054,14 +1054,14 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
             TextDrawable undoDrawable = drawableBuilder2.endConfig().buildRoundRect("<", Color.RED, 10);
             ImageView undoLastView = (ImageView) findViewById(R.id.undoLast);
             undoLastView.setImageDrawable(undoDrawable);
-            undoLastView.setOnClickListener(new BadgesHomeClickListener(this));
+            undoLastView.setOnClickListener(new BadgesUndoClickListener(this));
             TextDrawable.IConfigBuilder drawableBuilder3 = TextDrawable.builder().beginConfig();
             drawableBuilder3.bold();
             drawableBuilder3.withBorder(4);
             TextDrawable letterCancelDrawable = drawableBuilder3.endConfig().buildRoundRect("<<", Color.RED, 10);
             ImageView letterCancelView = (ImageView) findViewById(R.id.letterCancel);
             letterCancelView.setImageDrawable(letterCancelDrawable);
-            letterCancelView.setOnClickListener(new BadgesBackListener(this));
+            letterCancelView.setOnClickListener(new BadgesCancelGuessListener(this));
             this.dbHelper = new FootballDatabaseHelper(this);
             clubBadgeView = (ImageView) findViewById(R.id.club_badge);
             Bundle extras = getIntent().getExtras();

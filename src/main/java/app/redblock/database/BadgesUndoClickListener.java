@@ -2,11 +2,11 @@ package app.redblock.database;
 
 import android.view.View;
 
-class BadgesHomeClickListener implements View.OnClickListener
+class BadgesUndoClickListener implements View.OnClickListener
 {
     final BadgesActivity activity;
 
-    BadgesHomeClickListener(BadgesActivity a) {
+    BadgesUndoClickListener(BadgesActivity a) {
         activity = a;
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
  * Forwards a tapped letter and its position to the badges screen. Both values are fixed at
  * construction.
  */
-class BadgeClickListener2 implements View.OnClickListener {
+class BadgeLetterClickListener implements View.OnClickListener {
 
     final BadgesActivity activity;
     final char letter;
     final int index;
 
-    BadgeClickListener2(BadgesActivity activity, int index, char letter) {
+    BadgeLetterClickListener(BadgesActivity activity, int index, char letter) {
         this.activity = activity;
         this.index = index;
         this.letter = letter;

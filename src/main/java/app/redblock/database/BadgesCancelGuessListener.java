@@ -3,13 +3,13 @@ package app.redblock.database;
 import android.view.View;
 
 /**
- * Back button on the badges screen. It only calls cancelGuess and plays no sound.
+ * The << button on the badges screen. It only calls cancelGuess and plays no sound.
  */
-class BadgesBackListener implements View.OnClickListener {
+class BadgesCancelGuessListener implements View.OnClickListener {
 
     final BadgesActivity activity;
 
-    BadgesBackListener(BadgesActivity activity) {
+    BadgesCancelGuessListener(BadgesActivity activity) {
         this.activity = activity;
 
     }

@@ -6,12 +6,12 @@ import android.widget.PopupWindow;
 /**
  * Pays for a hint on the badges screen.
  */
-class BadgesPopupOkListener implements View.OnClickListener {
+class BadgesRevealLetterListener implements View.OnClickListener {
 
     final BadgesActivity activity;
     final PopupWindow popupWindow;
 
-    BadgesPopupOkListener(BadgesActivity activity, PopupWindow popupWindow) {
+    BadgesRevealLetterListener(BadgesActivity activity, PopupWindow popupWindow) {
         this.activity = activity;
         this.popupWindow = popupWindow;
 

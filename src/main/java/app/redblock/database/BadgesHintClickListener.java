@@ -2,12 +2,12 @@ package app.redblock.database;
 
 import android.view.View;
 
-class BadgesTabClickListener implements View.OnClickListener {
+class BadgesHintClickListener implements View.OnClickListener {
 
     final BadgesActivity activity;
     final View view;
 
-    BadgesTabClickListener(BadgesActivity a, View v) {
+    BadgesHintClickListener(BadgesActivity a, View v) {
         activity = a;
         view = v;
     }
@@ -15,7 +15,7 @@ class BadgesTabClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Sound plays only when enabled and loaded; the badge list menu opens regardless.
+        // Sound plays only when enabled and loaded; the hints popup opens regardless.
         if (activity.soundsEnabled && (activity.buttonClickSound != null)) {
             activity.buttonClickSound.start();
         }

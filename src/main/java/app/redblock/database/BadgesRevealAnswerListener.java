@@ -3,12 +3,12 @@ package app.redblock.database;
 import android.view.View;
 import android.widget.PopupWindow;
 
-class BadgesPopupConfirmListener implements View.OnClickListener {
+class BadgesRevealAnswerListener implements View.OnClickListener {
 
     final BadgesActivity activity;
     final PopupWindow popupWindow;
 
-    BadgesPopupConfirmListener(BadgesActivity activity, PopupWindow popupWindow) {
+    BadgesRevealAnswerListener(BadgesActivity activity, PopupWindow popupWindow) {
         this.activity = activity;
         this.popupWindow = popupWindow;
     }
