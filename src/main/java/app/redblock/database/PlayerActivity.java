@@ -901,7 +901,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
                     // createGuessLetters.
                     if (iv.getVisibility() == View.INVISIBLE) {
                         iv = setLetterImage(String.valueOf(thisLetter), index);
-                        iv.setOnClickListener(new PlayerLegendClickListener(this, index, thisLetter));
+                        iv.setOnClickListener(new PlayerLetterClickListener(this, index, thisLetter));
 
                         break;
                     }
@@ -1160,7 +1160,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
             if (!letterRevealed && coins > 0) {
                 revealLetter.setVisibility(View.VISIBLE);
                 revealLetterDisabled.setVisibility(View.GONE);
-                revealLetter.setOnClickListener(new PlayerPopupOkListener(this, pw));
+                revealLetter.setOnClickListener(new PlayerRevealLetterListener(this, pw));
             }
             else {
                 revealLetter.setVisibility(View.GONE);
@@ -1175,7 +1175,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
                 if (rewardedAd.isLoaded() && AppUtils.isNetworkAvailable(this)) {
                     revealAnswer.setVisibility(View.VISIBLE);
                     revealAnswerDisabled.setVisibility(View.GONE);
-                    revealAnswer.setOnClickListener(new PlayerPopupConfirmListener(this, pw));
+                    revealAnswer.setOnClickListener(new PlayerRevealAnswerListener(this, pw));
                 }
                 else {
                     revealAnswer.setVisibility(View.GONE);
@@ -1257,7 +1257,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
                 TextDrawable drwHint = hintBuilder.endConfig().buildRoundRect("?", Color.YELLOW, 10);
                 ImageView hint = (ImageView) findViewById(R.id.letterHint);
                 hint.setImageDrawable(drwHint);
-                hint.setOnClickListener(new PlayerViewListener(this, layout));
+                hint.setOnClickListener(new PlayerHintListener(this, layout));
             }
 
             TextDrawable.IConfigBuilder undoBuilder = TextDrawable.builder().beginConfig();
@@ -1266,7 +1266,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
             TextDrawable drwUndo = undoBuilder.endConfig().buildRoundRect("<", Color.RED, 10);
             ImageView undo = (ImageView) findViewById(R.id.undoLast);
             undo.setImageDrawable(drwUndo);
-            undo.setOnClickListener(new PlayerHelpListener(this));
+            undo.setOnClickListener(new PlayerUndoListener(this));
 
             TextDrawable.IConfigBuilder cancelBuilder = TextDrawable.builder().beginConfig();
             cancelBuilder.bold();
@@ -1274,7 +1274,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
             TextDrawable drwCancel = cancelBuilder.endConfig().buildRoundRect("<<", Color.RED, 10);
             ImageView cross = (ImageView) findViewById(R.id.letterCancel);
             cross.setImageDrawable(drwCancel);
-            cross.setOnClickListener(new PlayerHomeListener(this));
+            cross.setOnClickListener(new PlayerCancelGuessListener(this));
 
             dbHelper = new FootballDatabaseHelper(this);
 

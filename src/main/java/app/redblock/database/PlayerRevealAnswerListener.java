@@ -3,12 +3,12 @@ package app.redblock.database;
 import android.view.View;
 import android.widget.PopupWindow;
 
-class PlayerPopupConfirmListener implements View.OnClickListener {
+class PlayerRevealAnswerListener implements View.OnClickListener {
 
     final PlayerActivity activity;
     final PopupWindow popupWindow;
 
-    PlayerPopupConfirmListener(PlayerActivity activity, PopupWindow popupWindow) {
+    PlayerRevealAnswerListener(PlayerActivity activity, PopupWindow popupWindow) {
         this.activity = activity;
         this.popupWindow = popupWindow;
 

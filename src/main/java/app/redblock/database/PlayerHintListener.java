@@ -2,12 +2,12 @@ package app.redblock.database;
 
 import android.view.View;
 
-class PlayerViewListener implements View.OnClickListener {
+class PlayerHintListener implements View.OnClickListener {
 
     final PlayerActivity activity;
     final View view;
 
-    PlayerViewListener(PlayerActivity activity, View view) {
+    PlayerHintListener(PlayerActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

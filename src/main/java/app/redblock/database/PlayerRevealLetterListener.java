@@ -3,12 +3,12 @@ package app.redblock.database;
 import android.view.View;
 import android.widget.PopupWindow;
 
-class PlayerPopupOkListener implements View.OnClickListener {
+class PlayerRevealLetterListener implements View.OnClickListener {
 
     final PlayerActivity activity;
     final PopupWindow popupWindow;
 
-    PlayerPopupOkListener(PlayerActivity activity, PopupWindow popupWindow) {
+    PlayerRevealLetterListener(PlayerActivity activity, PopupWindow popupWindow) {
         this.activity = activity;
         this.popupWindow = popupWindow;
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Calls returnLastLetter, with no sound and no coin change.
  */
-class PlayerHelpListener implements View.OnClickListener {
+class PlayerUndoListener implements View.OnClickListener {
 
     final PlayerActivity activity;
 
-    PlayerHelpListener(PlayerActivity activity) {
+    PlayerUndoListener(PlayerActivity activity) {
         this.activity = activity;
     }
 

@@ -6,13 +6,13 @@ import android.view.View;
  * Forwards the tapped letter and its position to PlayerActivity.letterClicked. Both are fixed at
  * construction.
  */
-class PlayerLegendClickListener implements View.OnClickListener {
+class PlayerLetterClickListener implements View.OnClickListener {
 
     final PlayerActivity activity;
     final int index;
     final char letter;
 
-    PlayerLegendClickListener(PlayerActivity activity, int index, char letter) {
+    PlayerLetterClickListener(PlayerActivity activity, int index, char letter) {
         this.activity = activity;
         this.index = index;
         this.letter = letter;

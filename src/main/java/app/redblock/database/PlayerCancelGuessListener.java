@@ -2,17 +2,17 @@ package app.redblock.database;
 
 import android.view.View;
 
-class PlayerHomeListener implements View.OnClickListener {
+class PlayerCancelGuessListener implements View.OnClickListener {
 
     final PlayerActivity activity;
 
-    PlayerHomeListener(PlayerActivity activity) {
+    PlayerCancelGuessListener(PlayerActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        // Home button only cancels the current guess, with no sound and without finishing.
+        // The << button only cancels the current guess, with no sound and without finishing.
         activity.cancelGuess();
     }
 
