@@ -429,7 +429,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             {
                 revealLetterHintButton.setVisibility(View.VISIBLE);
                 revealLetterHintButtonDisabled.setVisibility(View.GONE);
-                revealLetterHintButton.setOnClickListener(new LegendResetClickListener(this, popupWindow));
+                revealLetterHintButton.setOnClickListener(new LegendRevealLetterClickListener(this, popupWindow));
             }
             else
             {
@@ -448,7 +448,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
                 {
                     revealAnswerHintButton.setVisibility(View.VISIBLE);
                     revealAnswerHintButtonDisabled.setVisibility(View.GONE);
-                    revealAnswerHintButton.setOnClickListener(new LegendConditionalClickListener(this, popupWindow));
+                    revealAnswerHintButton.setOnClickListener(new LegendRevealAnswerClickListener(this, popupWindow));
                 }
                 else
                 {
@@ -864,7 +864,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
                 if (!letterRevealed || (letterRevealed && revealedLetterUsed == true) || (letterRevealed && revealedLetterUsed == false && letter != playerName.charAt(revealIndex)))
                 {
                     ImageView imageSlot = setLetterImage(String.valueOf(letter), imageIndex);
-                    imageSlot.setOnClickListener(new LegendActionClickListener(this, imageIndex, letter));
+                    imageSlot.setOnClickListener(new LegendLetterClickListener(this, imageIndex, letter));
                 }
                 else
                 {
@@ -939,7 +939,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             }
 
             currentClubImage.setOnClickListener(new LabelToastListener(this, currentClubName));
-            previousClubImage.setOnClickListener(new HintToastListener(this, previousClubName));
+            previousClubImage.setOnClickListener(new PreviousClubToastListener(this, previousClubName));
             // The tiles are built before the guess array is sized and drawn. Both read playerName
             // and the reveal state set above.
             createGuessLetters();
@@ -1292,7 +1292,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
 
                 ImageView hintButton = (ImageView) findViewById(R.id.letterHint);
                 hintButton.setImageDrawable(image1);
-                hintButton.setOnClickListener(new LegendAdClickListener(this, layout));
+                hintButton.setOnClickListener(new LegendHintClickListener(this, layout));
             }
 
             TextDrawable.IConfigBuilder c2 = TextDrawable.builder().beginConfig();
@@ -1303,7 +1303,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
 
             ImageView undoButton = (ImageView) findViewById(R.id.undoLast);
             undoButton.setImageDrawable(image2);
-            undoButton.setOnClickListener(new LegendDispatchClickListener(this));
+            undoButton.setOnClickListener(new LegendUndoClickListener(this));
 
             TextDrawable.IConfigBuilder c3 = TextDrawable.builder().beginConfig();
             c3.bold();
@@ -1313,7 +1313,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
 
             ImageView cancelButton = (ImageView) findViewById(R.id.letterCancel);
             cancelButton.setImageDrawable(image3);
-            cancelButton.setOnClickListener(new LegendUpdateClickListener(this));
+            cancelButton.setOnClickListener(new LegendCancelGuessClickListener(this));
             dbHelper = new FootballDatabaseHelper(this);
 
             nationalityImage = (ImageView) findViewById(R.id.player_nationality);

@@ -9,11 +9,11 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  * Reloads the rewarded video ad if none is loaded and the network is available,
  * then hands the view to the legend player screen.
  */
-class LegendAdClickListener implements View.OnClickListener {
+class LegendHintClickListener implements View.OnClickListener {
     final LegendPlayerActivity activity;
     final View view;
 
-    LegendAdClickListener(LegendPlayerActivity activity, View view) {
+    LegendHintClickListener(LegendPlayerActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

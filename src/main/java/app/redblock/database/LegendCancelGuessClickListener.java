@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Cancels the current guess on the legend player screen.
  */
-class LegendUpdateClickListener implements View.OnClickListener {
+class LegendCancelGuessClickListener implements View.OnClickListener {
     final LegendPlayerActivity activity;
 
-    LegendUpdateClickListener(LegendPlayerActivity activity) {
+    LegendCancelGuessClickListener(LegendPlayerActivity activity) {
         this.activity = activity;
     }
 

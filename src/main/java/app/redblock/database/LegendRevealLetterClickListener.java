@@ -6,11 +6,11 @@ import android.widget.PopupWindow;
 /**
  * Spends a coin, marks a letter as revealed and refreshes the legend player screen.
  */
-class LegendResetClickListener implements View.OnClickListener {
+class LegendRevealLetterClickListener implements View.OnClickListener {
     final LegendPlayerActivity activity;
     final PopupWindow popup;
 
-    LegendResetClickListener(LegendPlayerActivity activity, PopupWindow popup) {
+    LegendRevealLetterClickListener(LegendPlayerActivity activity, PopupWindow popup) {
         this.activity = activity;
         this.popup = popup;
     }

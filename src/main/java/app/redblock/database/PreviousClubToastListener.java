@@ -8,12 +8,12 @@ import android.widget.Toast;
  * Same toast as the label listener: the captured text is upper-cased, padded with one space and
  * centred with the button background.
  */
-class HintToastListener implements View.OnClickListener {
+class PreviousClubToastListener implements View.OnClickListener {
 
     final LegendPlayerActivity activity;
     final String text;
 
-    HintToastListener(LegendPlayerActivity activity, String pText) {
+    PreviousClubToastListener(LegendPlayerActivity activity, String pText) {
         this.activity = activity;
         this.text = pText;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Undoes the last letter on the legend player screen.
  */
-class LegendDispatchClickListener implements View.OnClickListener {
+class LegendUndoClickListener implements View.OnClickListener {
     final LegendPlayerActivity activity;
 
-    LegendDispatchClickListener(LegendPlayerActivity activity) {
+    LegendUndoClickListener(LegendPlayerActivity activity) {
         this.activity = activity;
     }
 

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Forwards the tapped position and character to the legend player screen.
  */
-class LegendActionClickListener implements View.OnClickListener {
+class LegendLetterClickListener implements View.OnClickListener {
     final LegendPlayerActivity activity;
     final int index;
     final char key;
 
-    LegendActionClickListener(LegendPlayerActivity activity, int index, char key) {
+    LegendLetterClickListener(LegendPlayerActivity activity, int index, char key) {
         this.activity = activity;
         this.index = index;
         this.key = key;

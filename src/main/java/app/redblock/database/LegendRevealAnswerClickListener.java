@@ -6,11 +6,11 @@ import android.widget.PopupWindow;
 /**
  * Shows the rewarded video ad when it is loaded and the network is available.
  */
-class LegendConditionalClickListener implements View.OnClickListener {
+class LegendRevealAnswerClickListener implements View.OnClickListener {
     final LegendPlayerActivity activity;
     final PopupWindow popup;
 
-    LegendConditionalClickListener(LegendPlayerActivity activity, PopupWindow popup) {
+    LegendRevealAnswerClickListener(LegendPlayerActivity activity, PopupWindow popup) {
         this.activity = activity;
         this.popup = popup;
     }
