@@ -48,7 +48,7 @@ class LegendsButtonListener implements View.OnClickListener {
             button1.setVisibility(View.VISIBLE);
             button2.setVisibility(View.GONE);
 
-            button1.setOnClickListener(new MainTabClickListener(this, layout));
+            button1.setOnClickListener(new MainUnlockLegendsClickListener(this, layout));
         }
         else {
             button1.setVisibility(View.GONE);

@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                         (ViewGroup) findViewById(R.id.popup_settings_layout));
 
                 ImageView Settings = (ImageView) findViewById(R.id.Settings);
-                Settings.setOnClickListener(new MainViewClickListener(this, inflatedView));
+                Settings.setOnClickListener(new MainSettingsClickListener(this, inflatedView));
             }
 
             TextView playersTab = (TextView) findViewById(R.id.Players);
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19) {
                     englandLegends.setVisibility(View.VISIBLE);
                     englandLegendsDisabled.setVisibility(View.INVISIBLE);
-                    englandLegends.setOnClickListener(new ShopPopupListener(this, pw));
+                    englandLegends.setOnClickListener(new UnlockLegendPack1Listener(this, pw));
                 }
                 else{
                     englandLegendsDisabled.setVisibility(View.VISIBLE);
@@ -831,7 +831,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     spainLegends.setVisibility(View.VISIBLE);
                     spainLegendsDisabled.setVisibility(View.INVISIBLE);
-                    spainLegends.setOnClickListener(new RewardPopupListener(this, pw));
+                    spainLegends.setOnClickListener(new UnlockLegendPack2Listener(this, pw));
                 }
                 else{
                     spainLegendsDisabled.setVisibility(View.VISIBLE);
@@ -851,7 +851,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     italyLegends.setVisibility(View.VISIBLE);
                     italyLegendsDisabled.setVisibility(View.INVISIBLE);
-                    italyLegends.setOnClickListener(new UnlockReward3Listener(this, pw));
+                    italyLegends.setOnClickListener(new UnlockLegendPack3Listener(this, pw));
                 }
                 else{
                     italyLegendsDisabled.setVisibility(View.VISIBLE);
@@ -871,7 +871,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     germanyLegends.setVisibility(View.VISIBLE);
                     germanyLegendsDisabled.setVisibility(View.INVISIBLE);
-                    germanyLegends.setOnClickListener(new UnlockReward4Listener(this, pw));
+                    germanyLegends.setOnClickListener(new UnlockLegendPack4Listener(this, pw));
                 }
                 else{
                     germanyLegendsDisabled.setVisibility(View.VISIBLE);
@@ -891,7 +891,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     franceLegends.setVisibility(View.VISIBLE);
                     franceLegendsDisabled.setVisibility(View.INVISIBLE);
-                    franceLegends.setOnClickListener(new UnlockReward5Listener(this, pw));
+                    franceLegends.setOnClickListener(new UnlockLegendPack5Listener(this, pw));
                 }
                 else{
                     franceLegendsDisabled.setVisibility(View.VISIBLE);
@@ -911,7 +911,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     hollandLegends.setVisibility(View.VISIBLE);
                     hollandLegendsDisabled.setVisibility(View.INVISIBLE);
-                    hollandLegends.setOnClickListener(new UnlockReward6Listener(this, pw));
+                    hollandLegends.setOnClickListener(new UnlockLegendPack6Listener(this, pw));
                 }
                 else{
                     hollandLegendsDisabled.setVisibility(View.VISIBLE);
@@ -931,7 +931,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     portugalLegends.setVisibility(View.VISIBLE);
                     portugalLegendsDisabled.setVisibility(View.INVISIBLE);
-                    portugalLegends.setOnClickListener(new UnlockReward7Listener(this, pw));
+                    portugalLegends.setOnClickListener(new UnlockLegendPack7Listener(this, pw));
                 }
                 else{
                     portugalLegendsDisabled.setVisibility(View.VISIBLE);
@@ -951,7 +951,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     turkeyLegends.setVisibility(View.VISIBLE);
                     turkeyLegendsDisabled.setVisibility(View.INVISIBLE);
-                    turkeyLegends.setOnClickListener(new UnlockReward8Listener(this, pw));
+                    turkeyLegends.setOnClickListener(new UnlockLegendPack8Listener(this, pw));
                 }
                 else{
                     turkeyLegendsDisabled.setVisibility(View.VISIBLE);
@@ -971,7 +971,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     russiaLegends.setVisibility(View.VISIBLE);
                     russiaLegendsDisabled.setVisibility(View.INVISIBLE);
-                    russiaLegends.setOnClickListener(new UnlockReward9Listener(this, pw));
+                    russiaLegends.setOnClickListener(new UnlockLegendPack9Listener(this, pw));
                 }
                 else{
                     russiaLegendsDisabled.setVisibility(View.VISIBLE);
@@ -991,7 +991,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     belgiumLegends.setVisibility(View.VISIBLE);
                     belgiumLegendsDisabled.setVisibility(View.INVISIBLE);
-                    belgiumLegends.setOnClickListener(new UnlockReward10Listener(this, pw));
+                    belgiumLegends.setOnClickListener(new UnlockLegendPack10Listener(this, pw));
                 }
                 else{
                     belgiumLegendsDisabled.setVisibility(View.VISIBLE);
@@ -1011,7 +1011,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     scotlandLegends.setVisibility(View.VISIBLE);
                     scotlandLegendsDisabled.setVisibility(View.INVISIBLE);
-                    scotlandLegends.setOnClickListener(new UnlockReward11Listener(this, pw));
+                    scotlandLegends.setOnClickListener(new UnlockLegendPack11Listener(this, pw));
                 }
                 else{
                     scotlandLegendsDisabled.setVisibility(View.VISIBLE);
@@ -1031,7 +1031,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     brazilLegends.setVisibility(View.VISIBLE);
                     brazilLegendsDisabled.setVisibility(View.INVISIBLE);
-                    brazilLegends.setOnClickListener(new UnlockReward12Listener(this, pw));
+                    brazilLegends.setOnClickListener(new UnlockLegendPack12Listener(this, pw));
                 }
                 else{
                     brazilLegendsDisabled.setVisibility(View.VISIBLE);
@@ -1051,7 +1051,7 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 if (coins > 19){
                     argentinaLegends.setVisibility(View.VISIBLE);
                     argentinaLegendsDisabled.setVisibility(View.INVISIBLE);
-                    argentinaLegends.setOnClickListener(new UnlockReward13Listener(this, pw));
+                    argentinaLegends.setOnClickListener(new UnlockLegendPack13Listener(this, pw));
                 }
                 else{
                     argentinaLegendsDisabled.setVisibility(View.VISIBLE);

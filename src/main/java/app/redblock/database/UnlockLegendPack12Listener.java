@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 6 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 12 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward6Listener implements View.OnClickListener {
+class UnlockLegendPack12Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward6Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack12Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -20,7 +20,7 @@ class UnlockReward6Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 6);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 12);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 8 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 8 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward8Listener implements View.OnClickListener {
+class UnlockLegendPack8Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward8Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack8Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }

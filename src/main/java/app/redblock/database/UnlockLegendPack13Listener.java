@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 4 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 13 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward4Listener  implements View.OnClickListener
-{
+class UnlockLegendPack13Listener implements View.OnClickListener {
+
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward4Listener(MainActivity a, PopupWindow p)
-    {
+    UnlockLegendPack13Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -21,7 +20,7 @@ class UnlockReward4Listener  implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 4);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 13);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 7 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 11 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward7Listener implements View.OnClickListener
-{
+class UnlockLegendPack11Listener implements View.OnClickListener {
+
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward7Listener(MainActivity a, PopupWindow p)
-    {
+    UnlockLegendPack11Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -21,7 +20,7 @@ class UnlockReward7Listener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 7);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 11);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

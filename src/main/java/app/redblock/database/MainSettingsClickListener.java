@@ -4,12 +4,12 @@ import android.view.View;
 
 // Show the popup
 
-class MainViewClickListener implements View.OnClickListener {
+class MainSettingsClickListener implements View.OnClickListener {
 
     final MainActivity activity;
     final View view;
 
-    MainViewClickListener(MainActivity a, View v) {
+    MainSettingsClickListener(MainActivity a, View v) {
         activity = a;
         view = v;
     }

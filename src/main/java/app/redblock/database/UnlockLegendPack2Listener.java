@@ -3,12 +3,12 @@ package app.redblock.database;
 import android.view.View;
 import android.widget.PopupWindow;
 
-class RewardPopupListener implements View.OnClickListener {
+class UnlockLegendPack2Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    RewardPopupListener(MainActivity activity, PopupWindow popup) {
+    UnlockLegendPack2Listener(MainActivity activity, PopupWindow popup) {
         this.activity = activity;
         this.popup = popup;
     }
@@ -16,7 +16,7 @@ class RewardPopupListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        // Unlocks two packs and charges 20 coins without checking the balance here. refreshData
+        // Unlocks pack 2 and charges 20 coins without checking the balance here. refreshData
         // runs last so the screen shows both changes.
         AlbumProgress.unlockLegendPacks(activity.dbHelper, 2);
 

@@ -4,15 +4,16 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 5 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 7 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward5Listener implements View.OnClickListener {
-
+class UnlockLegendPack7Listener implements View.OnClickListener
+{
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward5Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack7Listener(MainActivity a, PopupWindow p)
+    {
         activity = a;
         popup = p;
     }
@@ -20,7 +21,7 @@ class UnlockReward5Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 5);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 7);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 3 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 9 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward3Listener implements View.OnClickListener {
+class UnlockLegendPack9Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward3Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack9Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -20,7 +20,7 @@ class UnlockReward3Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 3);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 9);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

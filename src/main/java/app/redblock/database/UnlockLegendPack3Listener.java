@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 11 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 3 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward11Listener implements View.OnClickListener {
+class UnlockLegendPack3Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward11Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack3Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -20,7 +20,7 @@ class UnlockReward11Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 11);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 3);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 9 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 10 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward9Listener implements View.OnClickListener {
+class UnlockLegendPack10Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward9Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack10Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -20,7 +20,7 @@ class UnlockReward9Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 9);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 10);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

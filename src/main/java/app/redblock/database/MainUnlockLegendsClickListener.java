@@ -2,12 +2,12 @@ package app.redblock.database;
 
 import android.view.View;
 
-class MainTabClickListener implements View.OnClickListener {
+class MainUnlockLegendsClickListener implements View.OnClickListener {
 
     final LegendsButtonListener owner;
     final View view;
 
-    MainTabClickListener(LegendsButtonListener o, View v) {
+    MainUnlockLegendsClickListener(LegendsButtonListener o, View v) {
         owner = o;
         view = v;
     }

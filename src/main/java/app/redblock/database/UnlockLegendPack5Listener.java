@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 13 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 5 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward13Listener implements View.OnClickListener {
+class UnlockLegendPack5Listener implements View.OnClickListener {
 
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward13Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack5Listener(MainActivity a, PopupWindow p) {
         activity = a;
         popup = p;
     }
@@ -20,7 +20,7 @@ class UnlockReward13Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 13);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 5);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();

@@ -4,15 +4,16 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Unlocks legend packs for level 10 and charges 20 coins, then refreshes after both changes are
+ * Unlocks legend pack 4 and charges 20 coins, then refreshes after both changes are
  * made.
  */
-class UnlockReward10Listener implements View.OnClickListener {
-
+class UnlockLegendPack4Listener  implements View.OnClickListener
+{
     final MainActivity activity;
     final PopupWindow popup;
 
-    UnlockReward10Listener(MainActivity a, PopupWindow p) {
+    UnlockLegendPack4Listener(MainActivity a, PopupWindow p)
+    {
         activity = a;
         popup = p;
     }
@@ -20,7 +21,7 @@ class UnlockReward10Listener implements View.OnClickListener {
     @Override
     public void onClick(View v)
     {
-        AlbumProgress.unlockLegendPacks(activity.dbHelper, 10);
+        AlbumProgress.unlockLegendPacks(activity.dbHelper, 4);
         GamePrefs.addCoins(activity, -20);
         popup.dismiss();
         activity.refreshData();
