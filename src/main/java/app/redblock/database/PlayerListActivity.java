@@ -111,12 +111,12 @@ public class PlayerListActivity extends AppCompatActivity {
         try {
             final PopupWindow ratingPopup = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             ratingPopup.showAtLocation(layout, Gravity.CENTER, 0, 0);
-            PlayerListConfirmClickListener conf = new PlayerListConfirmClickListener(this, ratingPopup);
+            PlayerListRefuseRateClickListener conf = new PlayerListRefuseRateClickListener(this, ratingPopup);
 
             Button exitButton = layout.findViewById(R.id.popup_rate_no_button);
             exitButton.setOnClickListener(conf);
 
-            PlayerListDismissClickListener dism = new PlayerListDismissClickListener(this, ratingPopup);
+            PlayerListRateLaterClickListener dism = new PlayerListRateLaterClickListener(this, ratingPopup);
 
             Button laterButton = layout.findViewById(R.id.popup_rate_later_button);
             laterButton.setOnClickListener(dism);

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Records that the user declined to rate the app and dismisses the popup.
+ * Postpones the rating prompt and dismisses the popup.
  */
-class PlayerListConfirmClickListener implements View.OnClickListener {
+class PlayerListRateLaterClickListener implements View.OnClickListener {
     final PlayerListActivity activity;
     final PopupWindow popup;
 
-    PlayerListConfirmClickListener(PlayerListActivity activity, PopupWindow popup) {
+    PlayerListRateLaterClickListener(PlayerListActivity activity, PopupWindow popup) {
         this.activity = activity;
         this.popup = popup;
     }
@@ -20,8 +20,8 @@ class PlayerListConfirmClickListener implements View.OnClickListener {
         if (activity.soundEnabled && activity.soundPlayer != null) {
             activity.soundPlayer.start();
         }
-        // The refusal is stored before the popup closes; every tap both records it and dismisses.
-        GamePrefs.setRefusedRateApp(activity, true);
+        // Only moves the prompt to a later date; unlike the refuse button, it records no refusal.
+        GamePrefs.scheduleNextRateDate(activity);
         popup.dismiss();
     }
 }

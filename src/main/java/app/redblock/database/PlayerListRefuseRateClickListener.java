@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Postpones the rating prompt and dismisses the popup.
+ * Records that the user declined to rate the app and dismisses the popup.
  */
-class PlayerListDismissClickListener implements View.OnClickListener {
+class PlayerListRefuseRateClickListener implements View.OnClickListener {
     final PlayerListActivity activity;
     final PopupWindow popup;
 
-    PlayerListDismissClickListener(PlayerListActivity activity, PopupWindow popup) {
+    PlayerListRefuseRateClickListener(PlayerListActivity activity, PopupWindow popup) {
         this.activity = activity;
         this.popup = popup;
     }
@@ -20,8 +20,8 @@ class PlayerListDismissClickListener implements View.OnClickListener {
         if (activity.soundEnabled && activity.soundPlayer != null) {
             activity.soundPlayer.start();
         }
-        // Only moves the prompt to a later date; unlike the refuse button, it records no refusal.
-        GamePrefs.scheduleNextRateDate(activity);
+        // The refusal is stored before the popup closes; every tap both records it and dismisses.
+        GamePrefs.setRefusedRateApp(activity, true);
         popup.dismiss();
     }
 }
