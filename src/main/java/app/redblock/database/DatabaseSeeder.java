@@ -257,11 +257,11 @@ public class DatabaseSeeder {
      * Passes a fixed list of integer ids and club names to insertClub, one call per entry, grouped in
      * the source under country comments. The ids are literals written into each call, so the ids come
      * only from those literals, not from the order of the lines or the headings between them. One pass
-     * of populateTeams covers ids 0 to 578, in rising order. Ids 284 and 285 are skipped. Two ids have
+     * of seedClubs covers ids 0 to 578, in rising order. Ids 284 and 285 are skipped. Two ids have
      * empty names, and several names appear more than once.
      */
     /*
-     * Each id from 0 to 578 is used at most once in populateTeams, so an id always identifies a single
+     * Each id from 0 to 578 is used at most once in seedClubs, so an id always identifies a single
      * call even where the names are the same. Keep this true when adding or editing rows, because no
      * code here checks the ids.
      */
@@ -272,7 +272,7 @@ public class DatabaseSeeder {
      * trimming or case folding, so upper-case and mixed-case names both reach insertClub
      * unchanged.
      */
-    public void populateTeams() {
+    public void seedClubs() {
 
         // Null Teams
         insertClub(0,   "");
@@ -967,11 +967,11 @@ public class DatabaseSeeder {
 
     /*
      * Fills lookup data through fixed, hard-coded calls to three insert helpers: seedCountries passes
-     * 79 country rows, seedClubs passes 68 club rows and seedLeagues passes 14 pack rows. Each seed
-     * method is a straight list with no loops, checks or return value, so calling one twice repeats
-     * the same calls with the same ids. Each club row carries a group number from 1 to 13 that lines
-     * up with an id seedLeagues gives a named pack, for example ARSENAL's 1 with ENGLAND and BOCA
-     * JUNIORS' 13 with ARGENTINA.
+     * 79 country rows, seedLegendCategories passes 68 club rows and seedLegendPacks passes 14 pack
+     * rows. Each seed method is a straight list with no loops, checks or return value, so calling one
+     * twice repeats the same calls with the same ids. Each club row carries a group number from 1 to
+     * 13 that lines up with an id seedLegendPacks gives a named pack, for example ARSENAL's 1 with
+     * ENGLAND and BOCA JUNIORS' 13 with ARGENTINA.
      */
     /**
      * Passes each country an explicit id from 1 to 79 with a lower-case name. Ids 1 to 70 follow
@@ -1066,7 +1066,7 @@ public class DatabaseSeeder {
      * which climbs from 1 for the English clubs to 13 for the Argentine ones. The string values
      * follow no order; for example LEEDS takes "145" between EVERTON's "7" and LIVERPOOL's "10".
      */
-    public void seedClubs() {		
+    public void seedLegendCategories() {		
 		insertLegendCategory(1,"ARSENAL",1,"1",0);
 		insertLegendCategory(2,"CHELSEA",1,"5",0);
 		insertLegendCategory(3,"EVERTON",1,"7",0);
@@ -1077,7 +1077,7 @@ public class DatabaseSeeder {
 		insertLegendCategory(8,"NEWCASTLE",1,"13",0);
 		insertLegendCategory(9,"TOTTENHAM",1,"17",0);
 		insertLegendCategory(10,"WEST HAM",1,"20",0);
-		// Group number 2 starts here and matches the id SPAIN receives in seedLeagues.
+		// Group number 2 starts here and matches the id SPAIN receives in seedLegendPacks.
 		insertLegendCategory(11,"ATLETICO MADRID",2,"23",0);
 		insertLegendCategory(12,"BARCELONA",2,"24",0);
 		insertLegendCategory(13,"REAL BETIS",2,"35",0);
@@ -1141,10 +1141,10 @@ public class DatabaseSeeder {
 
     /**
      * Passes 14 packs with ids 0 to 13 and a third argument of 1 on every row. No club in
-     * seedClubs uses id 0, which is named ALL. Ids 1 to 13 are exactly the group numbers the club
-     * rows use.
+     * seedLegendCategories uses id 0, which is named ALL. Ids 1 to 13 are exactly the group numbers
+     * the club rows use.
      */
-    public void seedLeagues() {		
+    public void seedLegendPacks() {		
 		insertLegendPack(0,"ALL",1);
 		insertLegendPack(1,"ENGLAND",1);
 		insertLegendPack(2,"SPAIN",1);
@@ -1158,27 +1158,27 @@ public class DatabaseSeeder {
 		insertLegendPack(10,"BELGIUM",1);
 		insertLegendPack(11,"SCOTLAND",1);
 		insertLegendPack(12,"BRAZIL",1);
-		// This is the highest pack id, so a club group number above 13 in seedClubs would match no
-		// pack named here.
+		// This is the highest pack id, so a club group number above 13 in seedLegendCategories would
+		// match no pack named here.
 		insertLegendPack(13,"ARGENTINA",1);
     }
 
     /*
-     * Builds a fixed set of seed rows entirely from source literals. insertPlayers makes 748 calls to
-     * insertLegendPlayer, and insertRounds makes 19 calls to insertLevel. Neither method reads input,
+     * Builds a fixed set of seed rows entirely from source literals. seedLegendPlayers makes 748 calls
+     * to insertLegendPlayer, and seedLevels makes 19 calls to insertLevel. Neither method reads input,
      * loops, branches or computes a value, so every id, string and number stored is exactly what is
      * written here. Both runs number their ids by hand from 1 upward with no gaps. Neither method uses
      * anything the other one produces, so they can be called in either order. Changing the seed means
      * editing these call lines directly and keeping the patterns described on the calls.
      */
     /*
-     * Holds the two seeding methods insertPlayers and insertRounds. They write through the handle
+     * Holds the two seeding methods seedLegendPlayers and seedLevels. They write through the handle
      * given to the constructor, like every other seeding method of this class.
      */
     /**
      * Oyuncuları veritabanına ekler
      */
-    public void insertPlayers() {
+    public void seedLegendPlayers() {
         // Each row passes twelve positional literals: an int id, an uppercase surname, a given
         // name, a 13-letter uppercase string, a small int, a block number, two ints, a four-digit
         // year written as a String, one more int, and finally 0 and 0. Block 1 covers ids 1 to 11.
@@ -2166,7 +2166,7 @@ public class DatabaseSeeder {
     /**
      * Seviyeleri veritabanına ekler
      */
-    public void insertRounds() {
+    public void seedLevels() {
         // Each call passes an int id, a String label, an int that is 0 only in this first row and
         // 1 in every later row, and a last int that starts at 0 here and rises with each row.
         insertLevel(1, "1", 0, 0);
@@ -2229,7 +2229,7 @@ public class DatabaseSeeder {
 
     /*
      * Seeds fixed reference data by passing literal values, one call per row, into insertPlayer and
-     * insertSkuDetails. insertAllPlayers makes 627 insertPlayer calls whose first argument runs from 1
+     * insertSkuDetails. seedPlayers makes 627 insertPlayer calls whose first argument runs from 1
      * to 627 without gaps, in that order. Their sixth argument rises by one every eleven rows, so the
      * data forms 57 runs of 11. insertLegendsSku makes a single insertSkuDetails call. The two methods
      * share no data and neither calls the other. Every value is a compile-time literal, so changing a
@@ -2240,7 +2240,7 @@ public class DatabaseSeeder {
      * calls return, so a caller gets no count or status back from seeding.
      */
     // Seeds the players table row by row.
-    public void insertAllPlayers() {
+    public void seedPlayers() {
         // Row 1 shows every position: id 1, the two names, the thirteen-letter string, 1 as the
         // fifth argument, 1 as the sixth, 3 and 11 as the seventh and eighth, "2011" as the ninth,
         // 23 as the tenth, 0 and 0 as the eleventh and twelfth, and "02-06-1988" in day-month-year
@@ -3029,7 +3029,7 @@ public class DatabaseSeeder {
 
     /**
      * Issues exactly one insertSkuDetails call, with 0 as the first argument, a fixed lower-case
-     * identifier and an empty third argument. It neither calls nor depends on insertAllPlayers, so
+     * identifier and an empty third argument. It neither calls nor depends on seedPlayers, so
      * each seeding step must be invoked on its own.
      */
     public void insertLegendsSku() {

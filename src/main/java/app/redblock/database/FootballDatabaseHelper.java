@@ -2769,7 +2769,7 @@ private void populatePlayers(SQLiteDatabase database) {
      * Badge level 12 and badge categories 34 to 36 are created first, because every badge below
      * passes one of those categories.
      */
-    private void seedClubs(SQLiteDatabase database) {
+    private void seedBadgeLevel12(SQLiteDatabase database) {
         insertBadgeLevel(database, 12, "12", 1, 246);
         insertBadgeCategory(database, 34, "DENMARK", 12, 0, "denmark");
         insertBadgeCategory(database, 35, "URUGUAY", 12, 0, "uruguay");
@@ -2963,7 +2963,7 @@ private void populatePlayers(SQLiteDatabase database) {
     /**
      * Adds badge level 13, badge categories 37–39, clubs 549–574 and badges 397–429.
      */
-    private void seedClubs2(final SQLiteDatabase database) {
+    private void seedBadgeLevel13(final SQLiteDatabase database) {
         insertBadgeLevel(database, 13, "13", 1, 276);
 
         // These categories all point at badge level 13, which is inserted just above them.
@@ -3987,12 +3987,12 @@ private void populatePlayers(SQLiteDatabase database) {
         // Seed database
         seeder.seedCategories();
         seeder.seedCountries();
-        seeder.populateTeams();
-        seeder.insertAllPlayers();
-        seeder.insertRounds();
-        seeder.seedLeagues();
         seeder.seedClubs();
-        seeder.insertPlayers();
+        seeder.seedPlayers();
+        seeder.seedLevels();
+        seeder.seedLegendPacks();
+        seeder.seedLegendCategories();
+        seeder.seedLegendPlayers();
         seeder.insertLegendsSku();
 
         BadgeSeeder bSeeder = new BadgeSeeder(db);
@@ -4082,7 +4082,7 @@ private void populatePlayers(SQLiteDatabase database) {
             seedNationsAndPlayers(db);
         }
         if (oldVersion < 23) {
-            seedClubs(db);
+            seedBadgeLevel12(db);
         }
         if (oldVersion < 24) {
             seedLaterPlayers(db);
@@ -4094,7 +4094,7 @@ private void populatePlayers(SQLiteDatabase database) {
             updateBadges(db);
         }
         if (oldVersion < 27) {
-            seedClubs2(db);
+            seedBadgeLevel13(db);
         }
         if (oldVersion < 28) {
             seedNationalTeams(db);
