@@ -7,7 +7,7 @@ import android.widget.TextView;
 public class BadgeLevelViewHolder extends RecyclerView.ViewHolder {
     public TextView levelNameView;
     public TextView badgesView;
-    private int badgeCount;
+    private int locked;
 
     public BadgeLevelViewHolder(View v) {
         super(v);
@@ -17,15 +17,15 @@ public class BadgeLevelViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A count of 0 clears all compound drawables on the badges text. Any other count leaves them
-     * as they are.
+     * An unlocked level (0) clears all compound drawables on the badges text. A locked one leaves
+     * them as they are.
      */
-    public void bindBadgeCount(int count) {
-        badgeCount = count;
+    public void setLocked(int locked) {
+        this.locked = locked;
         badgesView = itemView.findViewById(R.id.level_badges);
 
-        // Remove the drawables if there are no badges at this level
-        if (badgeCount == 0) {
+        // Remove the drawables if the level is unlocked
+        if (locked == 0) {
             badgesView.setCompoundDrawables(null,null,null,null);
         }
     }

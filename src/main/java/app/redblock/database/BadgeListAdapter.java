@@ -57,14 +57,14 @@ public class BadgeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (type == 0) {
             LevelItem item = (LevelItem) items.get(position);
             ((BadgeLevelViewHolder) holder).levelNameView.setText(item.getTitle());
-            ((BadgeLevelViewHolder) holder).bindBadgeCount(item.getMode());
+            ((BadgeLevelViewHolder) holder).setLocked(item.getLocked());
             ((BadgeLevelViewHolder) holder).badgesView.setText(item.getProgressText());
         } else {
             CategoryItem item = (CategoryItem) items.get(position);
             ((CategoryViewHolder) holder).nameView.setText(item.getName());
-            ((CategoryViewHolder) holder).iconView.setImageResource(item.getIndex());
-            ((CategoryViewHolder) holder).setCategoryId(item.getCurrent());
-            ((CategoryViewHolder) holder).setLocked(item.getTotal());
+            ((CategoryViewHolder) holder).iconView.setImageResource(item.getIconId());
+            ((CategoryViewHolder) holder).setCategoryId(item.getCategoryId());
+            ((CategoryViewHolder) holder).setLocked(item.getLocked());
         }
     }
 }

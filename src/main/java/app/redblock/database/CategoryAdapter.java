@@ -75,35 +75,34 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 LevelItem levelItem = (LevelItem)items.get(position);
                 LevelViewHolder levelHolder = (LevelViewHolder)viewHolder;
                 levelHolder.levelNameView.setText(levelItem.getTitle());
-                levelHolder.setLevel(levelItem.getMode());
+                levelHolder.setLocked(levelItem.getLocked());
                 levelHolder.levelBallsView.setText(levelItem.getProgressText());
                 return;
             case 2:
                 LevelLegendItem levelLegendItem = (LevelLegendItem)items.get(position);
                 LevelViewHolder levelLegendHolder = (LevelViewHolder)viewHolder;
                 // Legend level rows get no title text. Only mode and progress are set.
-                levelLegendHolder.setLevel(levelLegendItem.getMode());
+                levelLegendHolder.setLocked(levelLegendItem.getLocked());
                 levelLegendHolder.levelBallsView.setText(levelLegendItem.getProgressText());
                 return;
             case 3:
                 CategoryLegendItem categoryLegendItem = (CategoryLegendItem)items.get(position);
                 CategoryViewHolder legendHolder = (CategoryViewHolder)viewHolder;
                 legendHolder.nameView.setText(categoryLegendItem.getName());
-                // Here getIndex holds a drawable resource id, not a list position.
-                legendHolder.iconView.setImageResource(categoryLegendItem.getIndex());
+                legendHolder.iconView.setImageResource(categoryLegendItem.getIconId());
                 // current becomes the id sent on click, and total becomes the locked flag, where 0
                 // means unlocked.
-                legendHolder.setCategoryId(categoryLegendItem.getCurrent());
-                legendHolder.setLocked(categoryLegendItem.getTotal());
+                legendHolder.setCategoryId(categoryLegendItem.getCategoryId());
+                legendHolder.setLocked(categoryLegendItem.getLocked());
                 return;
             default:
                 // The default branch assumes type 1, so any unlisted type fails this cast.
                 CategoryItem categoryItem = (CategoryItem)items.get(position);
                 CategoryViewHolder categoryHolder = (CategoryViewHolder)viewHolder;
                 categoryHolder.nameView.setText(categoryItem.getName());
-                categoryHolder.iconView.setImageResource(categoryItem.getIndex());
-                categoryHolder.setCategoryId(categoryItem.getCurrent());
-                categoryHolder.setLocked(categoryItem.getTotal());
+                categoryHolder.iconView.setImageResource(categoryItem.getIconId());
+                categoryHolder.setCategoryId(categoryItem.getCategoryId());
+                categoryHolder.setLocked(categoryItem.getLocked());
                 return;
         }
     }

@@ -1,17 +1,17 @@
 package app.redblock.database;
 
 /**
- * Category row, view type 1. The index in ListItem is used by the adapter as an image resource id.
+ * Category row, view type 1. The adapter shows the icon id of ListItem as an image resource.
  */
 public class CategoryItem extends ListItem {
-    private int current;
-    private int total;
+    private int categoryId;
+    private int locked;
 
-    CategoryItem(String name, int index, int current, int total) {
+    CategoryItem(String name, int iconId, int categoryId, int locked) {
         setName(name);
-        setIndex(index);
-        this.current = current;
-        this.total = total;
+        setIconId(iconId);
+        this.categoryId = categoryId;
+        this.locked = locked;
     }
 
     @Override
@@ -19,11 +19,11 @@ public class CategoryItem extends ListItem {
         return 1;
     }
 
-    public int getCurrent() {
-        return this.current;
+    public int getCategoryId() {
+        return this.categoryId;
     }
 
-    public int getTotal() {
-        return this.total;
+    public int getLocked() {
+        return this.locked;
     }
 }

@@ -1,18 +1,18 @@
 package app.redblock.database;
 
 /**
- * Legend category row, view type 3. The adapter uses current as the click id and total as the
+ * Legend category row, view type 3. The adapter uses categoryId as the click id and locked as the
  * locked flag.
  */
 public class CategoryLegendItem extends ListItem {
-    private int current;
-    private int total;
+    private int categoryId;
+    private int locked;
 
-    CategoryLegendItem(String name, int index, int current, int total) {
+    CategoryLegendItem(String name, int iconId, int categoryId, int locked) {
         setName(name);
-        setIndex(index);
-        this.current = current;
-        this.total = total;
+        setIconId(iconId);
+        this.categoryId = categoryId;
+        this.locked = locked;
     }
 
     @Override
@@ -20,11 +20,11 @@ public class CategoryLegendItem extends ListItem {
         return 3;
     }
 
-    public int getCurrent() {
-        return this.current;
+    public int getCategoryId() {
+        return this.categoryId;
     }
 
-    public int getTotal() {
-        return this.total;
+    public int getLocked() {
+        return this.locked;
     }
 }

@@ -6,17 +6,17 @@ package app.redblock.database;
 public class LevelItem extends ListItem {
 
     private int level;
-    private int mode;
-    private int count;
-    private int total;
+    private int locked;
+    private int stars;
+    private int completedPlayers;
     private String title;
 
-    LevelItem(int level, int mode, String title, int count, int total) {
+    LevelItem(int level, int locked, String title, int stars, int completedPlayers) {
         this.level = level;
-        this.mode = mode;
+        this.locked = locked;
         this.title = title;
-        this.count = count;
-        this.total = total;
+        this.stars = stars;
+        this.completedPlayers = completedPlayers;
     }
 
     @Override
@@ -24,16 +24,16 @@ public class LevelItem extends ListItem {
         return 0;
     }
 
-    public int getMode() {
-        return this.mode;
+    public int getLocked() {
+        return this.locked;
     }
 
     public String getTitle() {
         return this.title;
     }
 
-    // Returns the count in mode 1, otherwise the total out of 33
+    // Returns the stars when locked, otherwise the completed players out of 33
     public String getProgressText() {
-        return this.mode == 1 ? Integer.toString(count) : Integer.toString(total) + "/33";
+        return this.locked == 1 ? Integer.toString(stars) : Integer.toString(completedPlayers) + "/33";
     }
 }

@@ -6,17 +6,17 @@ package app.redblock.database;
 public class LevelLegendItem extends ListItem {
 
     private int level;
-    private int mode;
-    private int count;
-    private int total;
+    private int locked;
+    private int stars;
+    private int completedPlayers;
     private String title;
 
-    LevelLegendItem(int level, int mode, String title, int count, int total) {
+    LevelLegendItem(int level, int locked, String title, int stars, int completedPlayers) {
         this.level = level;
-        this.mode = mode;
+        this.locked = locked;
         this.title = title;
-        this.count = count;
-        this.total = total;
+        this.stars = stars;
+        this.completedPlayers = completedPlayers;
     }
 
     @Override
@@ -24,14 +24,14 @@ public class LevelLegendItem extends ListItem {
         return 2;
     }
 
-    public int getMode() {
-        return this.mode;
+    public int getLocked() {
+        return this.locked;
     }
 
     /**
-     * Mode 1 shows count, so 5 gives "5". Otherwise total 20 gives "20/33".
+     * Locked shows the stars, so 5 gives "5". Otherwise 20 completed players give "20/33".
      */
     public String getProgressText() {
-        return this.mode == 1 ? Integer.toString(count) : Integer.toString(total) + "/33";
+        return this.locked == 1 ? Integer.toString(stars) : Integer.toString(completedPlayers) + "/33";
     }
 }

@@ -8,7 +8,7 @@ public class LevelViewHolder extends RecyclerView.ViewHolder {
 
     public TextView levelNameView;
     public TextView levelBallsView;
-    private int level;
+    private int locked;
 
     public LevelViewHolder(View itemView) {
         super(itemView);
@@ -17,12 +17,12 @@ public class LevelViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Only level 0 changes the view, removing all compound drawables from the balls label. Other
-     * levels leave whatever drawables the view already shows, even on a reused holder.
+     * Only an unlocked level (0) changes the view, removing all compound drawables from the balls
+     * label. A locked one leaves whatever drawables the view already shows, even on a reused holder.
      */
-    public void setLevel(int lvl){
-        this.level=lvl;
+    public void setLocked(int locked){
+        this.locked=locked;
         this.levelBallsView=(TextView)itemView.findViewById(R.id.level_balls);
-        if(this.level==0)levelBallsView.setCompoundDrawables(null, null, null, null);
+        if(this.locked==0)levelBallsView.setCompoundDrawables(null, null, null, null);
     }
 }

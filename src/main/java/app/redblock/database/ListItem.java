@@ -6,17 +6,17 @@ package app.redblock.database;
 public abstract class ListItem {
 
     private String name;
-    private int index;
+    private int iconId;
 
     public abstract int getViewType();
 
     // Getters and Setters
-    public int getIndex() {
-        return this.index;
+    public int getIconId() {
+        return this.iconId;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setIconId(int iconId) {
+        this.iconId = iconId;
     }
 
     public void setName(String title) {
