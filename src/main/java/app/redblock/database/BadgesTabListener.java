@@ -10,15 +10,15 @@ import android.widget.TextView;
 class BadgesTabListener implements View.OnClickListener {
 
     final MainActivity activity;
-    final TextView titleView;
-    final TextView subtitleView;
-    final TextView hintView;
+    final TextView leftView;
+    final TextView centerView;
+    final TextView rightView;
 
-    BadgesTabListener(MainActivity activity, TextView titleView, TextView subtitleView, TextView hintView) {
+    BadgesTabListener(MainActivity activity, TextView leftView, TextView centerView, TextView rightView) {
         this.activity = activity;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.hintView = hintView;
+        this.leftView = leftView;
+        this.centerView = centerView;
+        this.rightView = rightView;
 
     }
 
@@ -29,18 +29,18 @@ class BadgesTabListener implements View.OnClickListener {
             this.activity.clickSound.start();
         }
 
-        Button button1 = (Button) this.activity.findViewById(R.id.unlock_legends);
-        Button button2 = (Button) this.activity.findViewById(R.id.unlock_legends_disabled);
+        Button unlockLegendsButton = (Button) this.activity.findViewById(R.id.unlock_legends);
+        Button unlockLegendsDisabledButton = (Button) this.activity.findViewById(R.id.unlock_legends_disabled);
         // Both legend unlock buttons are hidden on this tab, whatever the network state.
-        button1.setVisibility(View.GONE);
-        button2.setVisibility(View.GONE);
+        unlockLegendsButton.setVisibility(View.GONE);
+        unlockLegendsDisabledButton.setVisibility(View.GONE);
 
         this.activity.ballsText.setVisibility(View.GONE);
         this.activity.badgesText.setVisibility(View.VISIBLE);
         this.activity.mode = MainActivity.CategoryType.badges;
         // Only badgesText stays visible. The style argument is "right" here and "center" on the
         // legends tab.
-        this.activity.setMenuButtonStyles(titleView, subtitleView, hintView, "right");
+        this.activity.setMenuButtonStyles(leftView, centerView, rightView, "right");
         this.activity.refreshData();
     }
 }

@@ -14,15 +14,15 @@ import android.widget.TextView;
 class LegendsButtonListener implements View.OnClickListener {
 
     final MainActivity activity;
-    final TextView titleView;
-    final TextView subtitleView;
-    final TextView hintView;
+    final TextView leftView;
+    final TextView centerView;
+    final TextView rightView;
 
-    LegendsButtonListener(MainActivity activity, TextView titleView, TextView subtitleView, TextView hintView) {
+    LegendsButtonListener(MainActivity activity, TextView leftView, TextView centerView, TextView rightView) {
         this.activity = activity;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.hintView = hintView;
+        this.leftView = leftView;
+        this.centerView = centerView;
+        this.rightView = rightView;
 
     }
 
@@ -41,18 +41,18 @@ class LegendsButtonListener implements View.OnClickListener {
                 (ViewGroup) this.activity.findViewById(R.id.popup_legend_packs_layout));
 
         // Determine if should enable or disable legend unlock button
-        Button button1 = (Button) this.activity.findViewById(R.id.unlock_legends);
-        Button button2 = (Button) this.activity.findViewById(R.id.unlock_legends_disabled);
+        Button unlockLegendsButton = (Button) this.activity.findViewById(R.id.unlock_legends);
+        Button unlockLegendsDisabledButton = (Button) this.activity.findViewById(R.id.unlock_legends_disabled);
         // Without network the disabled variant is shown instead, and no listener is attached.
         if (AppUtils.isNetworkAvailable(activity)) {
-            button1.setVisibility(View.VISIBLE);
-            button2.setVisibility(View.GONE);
+            unlockLegendsButton.setVisibility(View.VISIBLE);
+            unlockLegendsDisabledButton.setVisibility(View.GONE);
 
-            button1.setOnClickListener(new MainUnlockLegendsClickListener(this, layout));
+            unlockLegendsButton.setOnClickListener(new MainUnlockLegendsClickListener(this, layout));
         }
         else {
-            button1.setVisibility(View.GONE);
-            button2.setVisibility(View.VISIBLE);
+            unlockLegendsButton.setVisibility(View.GONE);
+            unlockLegendsDisabledButton.setVisibility(View.VISIBLE);
         }
 
         // Refresh UI
@@ -61,7 +61,7 @@ class LegendsButtonListener implements View.OnClickListener {
         // Mode is set before refreshData runs, so anything reading mode during the refresh sees
         // legends.
         this.activity.mode = MainActivity.CategoryType.legends;
-        this.activity.setMenuButtonStyles(titleView, subtitleView, hintView, "center");
+        this.activity.setMenuButtonStyles(leftView, centerView, rightView, "center");
         this.activity.refreshData();
     }
 }
