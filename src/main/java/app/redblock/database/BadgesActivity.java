@@ -52,7 +52,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     private String letters;
     private ImageView clubBadgeView;
     private String answer;
-    private TextView ballsView;
+    private TextView badgesView;
     private TextView coinsView;
     private ImageView settingsView;
     private int coins;
@@ -121,11 +121,11 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
         soundLoaderTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    private void updateBallsText() {
+    private void updateBadgesText() {
         try {
             int completeBadges = AlbumProgress.countCompletedBadges(this);
             String s = Integer.toString(completeBadges);
-            ballsView.setText(s);
+            badgesView.setText(s);
         } catch (Exception e) {
             Log.d("setBallsValue", e.getMessage());
         }
@@ -146,7 +146,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     private void refreshHeader() {
         try {
             updateCoinsText();
-            updateBallsText();
+            updateBadgesText();
             settingsView.setImageResource(R.drawable.back);
         } catch (Exception e) {
             Log.d("setHeaderValues", e.getMessage());
@@ -168,8 +168,8 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
                 View layoutGroup = inflater.inflate(R.layout.badge_popup_correct, (ViewGroup) findViewById(R.id.popup_correct_badge_layout));
                 PopupWindow popup = new PopupWindow(layoutGroup, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, true);
                 popup.showAtLocation(layoutGroup, Gravity.CENTER, 0, 0);
-                ImageView correctBadegView = (ImageView) layoutGroup.findViewById(R.id.correct_club_badge);
-                correctBadegView.setImageResource(AlbumProgress.getClubIcon(clubId));
+                ImageView correctBadgeView = (ImageView) layoutGroup.findViewById(R.id.correct_club_badge);
+                correctBadgeView.setImageResource(AlbumProgress.getClubIcon(clubId));
                 TextView nameView = (TextView) layoutGroup.findViewById(R.id.popup_name);
                 nameView.setText((firstName + " " + lastName).trim());
                 TextView levelUnlockView = (TextView) layoutGroup.findViewById(R.id.popup_level_unlock);
@@ -339,7 +339,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
 
     /**
      * Column indexes are looked up by the aliases from queryBadge, so both lists must agree. Only
-     * the first row is used. displayPlayer copies every value out before the finally closes the
+     * the first row is used. displayBadge copies every value out before the finally closes the
      * cursor. Any failure finishes the activity.
      */
     private void bindCursor(Cursor cursor) {
@@ -352,7 +352,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
             this.letterRevealedColumn = this.cursor.getColumnIndex("BadgeLetterRevealed");
             this.clubIdColumn = this.cursor.getColumnIndex("ClubId");
             this.cursor.moveToFirst();
-            displayPlayer();
+            displayBadge();
         } catch (Exception e) {
             Log.d("cursorLoaded", e.getMessage());
             finish();
@@ -826,7 +826,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
      * when it reads "true" in any case, which is the text revealLetter writes. An empty last name
      * hides the second guess row.
      */
-    private void displayPlayer() {
+    private void displayBadge() {
         try {
             firstName = cursor.getString(badgeName1Column);
             lastName = cursor.getString(badgeName2Column);
@@ -929,7 +929,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
 
     /**
      * Writes only the database flag. letterRevealed and the tiles stay as they are until loadBadge
-     * reads the row again. "true" is the text that Boolean.parseBoolean in displayPlayer accepts.
+     * reads the row again. "true" is the text that Boolean.parseBoolean in displayBadge accepts.
      */
     final void revealLetter() {
         SQLiteDatabase database = null;
@@ -1030,7 +1030,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
         loadSounds();
         try {
             coinsView = (TextView) findViewById(R.id.Coins);
-            ballsView = (TextView) findViewById(R.id.Badges);
+            badgesView = (TextView) findViewById(R.id.Badges);
             settingsView = (ImageView) findViewById(R.id.Settings);
             settingsView.setOnClickListener(new BadgesBackClickListener(this));
             refreshHeader();

@@ -27,7 +27,7 @@ public class BadgesListActivity extends AppCompatActivity {
     private TextView coinsView;
     private TextView badgesView;
     private ImageView settingsView;
-    private int badgeCount;
+    private int adSteps;
 
     /**
      * Selects this category's badges ordered by badge_id; that order decides which image slot each
@@ -277,10 +277,10 @@ public class BadgesListActivity extends AppCompatActivity {
         // Only successful returns from the badge detail screen count toward the ad step counter.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             data.getStringExtra("keyName");
-            badgeCount = GamePrefs.getAdSteps(this);
+            adSteps = GamePrefs.getAdSteps(this);
             // Counting from 0, six returns raise the count to 6, and the seventh resets it and
             // loads an ad.
-            if (badgeCount > 5) {
+            if (adSteps > 5) {
                 GamePrefs.resetAdSteps(this);
                 // Built here if the background creation failed or has not yet set the field.
                 if (interstitialAd == null) {
@@ -301,7 +301,7 @@ public class BadgesListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_badge_list);
         soundEnabled = false;
         mediaPlayer = null;
-        badgeCount = 0;
+        adSteps = 0;
         interstitialAd = null;
         try {
             Bundle extras = getIntent().getExtras();

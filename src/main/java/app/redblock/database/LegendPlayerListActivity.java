@@ -23,7 +23,7 @@ public class LegendPlayerListActivity extends AppCompatActivity {
     private String categoryId;
     private TextView coinsText;
     private ImageView settingsButton;
-    private RewardedVideoAd interstitialAd;
+    private RewardedVideoAd rewardedAd;
 
     private FootballDatabaseHelper dbHelper;
     private Cursor cursor;
@@ -179,9 +179,8 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
     private void populatePlayers() {
 
-        // Despite its name, this becomes true once the first incomplete player has been seen, and
-        // every later incomplete player is then locked.
-        Boolean isFirstIncompletePlayer = false;
+        // Once the first incomplete player has been seen, every later incomplete player is locked.
+        Boolean incompletePlayerFound = false;
         try {
             int playerNumber = 1;
 
@@ -197,10 +196,10 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
                 if (playerCompleted == 1) {
                     shirtIcon = R.drawable.shirt_done;
-                } else if (isFirstIncompletePlayer) {
+                } else if (incompletePlayerFound) {
                     shirtIcon = R.drawable.shirt_locked;
                 } else {
-                    isFirstIncompletePlayer = true;
+                    incompletePlayerFound = true;
                     shirtIcon = AlbumProgress.getShirtIcon(playerNumber);
                 }
 
@@ -392,8 +391,8 @@ public class LegendPlayerListActivity extends AppCompatActivity {
         dbHelper.close();
 
         // close ad
-        if (interstitialAd != null) {
-            interstitialAd.destroy(this);
+        if (rewardedAd != null) {
+            rewardedAd.destroy(this);
         }
 
         // release sound effects
@@ -412,8 +411,8 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        if (interstitialAd != null) {
-            interstitialAd.pause(this);
+        if (rewardedAd != null) {
+            rewardedAd.pause(this);
         }
 
         super.onPause();
@@ -421,8 +420,8 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
     @Override
     protected void onResume() {
-        if (interstitialAd != null) {
-            interstitialAd.resume(this);
+        if (rewardedAd != null) {
+            rewardedAd.resume(this);
         }
 
         super.onResume();

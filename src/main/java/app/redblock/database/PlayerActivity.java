@@ -676,8 +676,8 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
                 nationalTeamImage.setImageResource(imageID);
 
                 nationalityImage.setVisibility(View.GONE);
-                LinearLayout nlll = (LinearLayout)findViewById(R.id.linearLayoutNationalTeam);
-                nlll.setVisibility(View.GONE);
+                LinearLayout nationalTeamLayout = (LinearLayout)findViewById(R.id.linearLayoutNationalTeam);
+                nationalTeamLayout.setVisibility(View.GONE);
             }
 
             int imageID = AlbumProgress.getClubIcon(currentClub);

@@ -40,7 +40,7 @@ public class PlayerListActivity extends AppCompatActivity {
     MediaPlayer soundPlayer;
     boolean soundEnabled;
     private boolean destroyed;
-    private int launchCount;
+    private int adSteps;
 
     /**
      * This is an inner join, so a player whose current_club_id has no tbl_Club row is left out.
@@ -451,9 +451,9 @@ public class PlayerListActivity extends AppCompatActivity {
                 // Only RESULT_OK returns are counted. Starting from 0, the six returns that read 0
                 // to 5 only increment the counter; the seventh reads 6, resets it and loads an
                 // interstitial. The value read is kept for onResume, which runs after this.
-                launchCount = GamePrefs.getAdSteps(this);
+                adSteps = GamePrefs.getAdSteps(this);
 
-                if (launchCount > 5) {
+                if (adSteps > 5) {
                     GamePrefs.resetAdSteps(this);
 
                     // Create the InterstitialAd object
@@ -481,7 +481,7 @@ public class PlayerListActivity extends AppCompatActivity {
         // SoundsAsyncTask reads the preference.
         soundEnabled = false;
         soundPlayer = null;
-        launchCount = 0;
+        adSteps = 0;
         interstitialAd = null;
 
         try {
@@ -559,10 +559,10 @@ public class PlayerListActivity extends AppCompatActivity {
             setHeaderValues();
             loadPlayers();
 
-            // launchCount comes from the last onActivityResult, so the rating popup can only
+            // adSteps comes from the last onActivityResult, so the rating popup can only
             // appear on a return where the counter read exactly 5. It stays hidden if the app was
             // already rated or refused, is not due, or level 7 is locked.
-            if (launchCount == 5) {
+            if (adSteps == 5) {
 
                 // dbHelper is still null when the second block of onCreate failed before creating
                 // it.
