@@ -2804,8 +2804,8 @@ public final class AlbumProgress {
     }
 
     /**
-     * Counts only rows whose completed equals 1. unlockNextLevel uses this total as its stars
-     * threshold.
+     * Counts only rows whose completed equals 1. unlockPlayerLevelsForStars uses this total as its
+     * stars threshold.
      */
     public static int countCompletedPlayers(Context context){
         FootballDatabaseHelper footballDatabaseHelper = new FootballDatabaseHelper(context);
@@ -2832,8 +2832,8 @@ public final class AlbumProgress {
     }
 
     /**
-     * Counts only rows whose completed equals 1. unlockLevelsForStars uses this total as its stars
-     * threshold.
+     * Counts only rows whose completed equals 1. unlockBadgeLevelsForStars uses this total as its
+     * stars threshold.
      */
     public static int countCompletedBadges(Context context){
         FootballDatabaseHelper footballDatabaseHelper = new FootballDatabaseHelper(context);
@@ -2865,7 +2865,7 @@ public final class AlbumProgress {
      * Example: with 12 completed badges and locked levels needing 0, 10 and 15 stars, the first
      * two open and the 15-star level stays locked.
      */
-    public static int unlockLevelsForStars(Context context){
+    public static int unlockBadgeLevelsForStars(Context context){
         FootballDatabaseHelper footballDatabaseHelper = new FootballDatabaseHelper(context);
         SQLiteDatabase db = footballDatabaseHelper.getReadableDatabase();
         Cursor cursor = db.query("tbl_BadgeLevel",
@@ -2897,7 +2897,7 @@ public final class AlbumProgress {
      * string when none qualify. Example: with 40 completed players and locked levels needing 30
      * and 45 stars, only the 30-star level opens and its name is returned.
      */
-    public static String unlockNextLevel(Context context){
+    public static String unlockPlayerLevelsForStars(Context context){
         FootballDatabaseHelper footballDatabaseHelper = new FootballDatabaseHelper(context);
         SQLiteDatabase db = footballDatabaseHelper.getReadableDatabase();
         // The two column names sit in one array element. query() joins the array entries into the
@@ -3161,17 +3161,17 @@ public final class AlbumProgress {
     /**
      * Marks every player with player_id below 400 as completed, then unlocks levels against the
      * new total. Players with an id of 400 or more keep their current completed value. The update
-     * has to run first, because unlockNextLevel counts completed players itself and would
-     * otherwise compare against the old count. Example: if ids 1 to 399 all exist, the count
+     * has to run first, because unlockPlayerLevelsForStars counts completed players itself and
+     * would otherwise compare against the old count. Example: if ids 1 to 399 all exist, the count
      * becomes 399 and each locked level needing 399 stars or fewer opens.
      */
-    public static void resetPlayerProgress(Context context){
+    public static void markEarlyPlayersCompleted(Context context){
         FootballDatabaseHelper footballDatabaseHelper = new FootballDatabaseHelper(context);
         SQLiteDatabase db = footballDatabaseHelper.getReadableDatabase();
         String updateQuery = "UPDATE tbl_Player SET completed = '1' WHERE player_id < 400";
         try{
             db.execSQL(updateQuery);
-            unlockNextLevel(context);
+            unlockPlayerLevelsForStars(context);
         }
         finally{
             footballDatabaseHelper.close();
@@ -3181,16 +3181,17 @@ public final class AlbumProgress {
 
     /**
      * Marks every badge with badge_id below 276 as completed, then unlocks badge levels against
-     * the new total. Badges with an id of 276 or more keep their value. As in resetPlayerProgress,
-     * the update must come before unlockLevelsForStars, which counts completed badges on its own.
+     * the new total. Badges with an id of 276 or more keep their value. As in
+     * markEarlyPlayersCompleted, the update must come before unlockBadgeLevelsForStars, which counts
+     * completed badges on its own.
      */
-    public static void resetCompletedBadges(Context context){
+    public static void markEarlyBadgesCompleted(Context context){
         FootballDatabaseHelper footballDatabaseHelper = new FootballDatabaseHelper(context);
         SQLiteDatabase db = footballDatabaseHelper.getReadableDatabase();
         String updateQuery = "UPDATE tbl_Badge SET completed = '1' WHERE badge_id < 276";
         try{
             db.execSQL(updateQuery);
-            unlockLevelsForStars(context);
+            unlockBadgeLevelsForStars(context);
         }
         finally{
             footballDatabaseHelper.close();

@@ -768,7 +768,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
             values.put("completed", "1");
             database = this.dbHelper.getWritableDatabase();
             database.update("tbl_Badge", values, whereClause, whereArgs);
-            levelUnlocked = AlbumProgress.unlockLevelsForStars(this);
+            levelUnlocked = AlbumProgress.unlockBadgeLevelsForStars(this);
         } catch (Exception ex) {
             Log.d("completeBadge", ex.getMessage());
         } finally {

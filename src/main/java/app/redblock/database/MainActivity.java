@@ -262,8 +262,8 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
 
             // Runs before the first onResume load, so newly unlocked levels already appear in the
             // first list.
-            AlbumProgress.unlockNextLevel(this);
-            AlbumProgress.unlockLevelsForStars(this);
+            AlbumProgress.unlockPlayerLevelsForStars(this);
+            AlbumProgress.unlockBadgeLevelsForStars(this);
 
         }
         catch(Exception ex){

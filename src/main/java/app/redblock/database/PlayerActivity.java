@@ -1087,7 +1087,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
 
             // unlockedLevel is set here, so completePlayer must run before showCorrectPopup, which
             // reads it. Both submitGuess and the rewardItem method keep that order.
-            unlockedLevel = AlbumProgress.unlockNextLevel(this);
+            unlockedLevel = AlbumProgress.unlockPlayerLevelsForStars(this);
         }
         catch (Exception e) {
             Log.d("completePlayer", e.getMessage());

@@ -29,8 +29,8 @@ class ResetConfirmListener implements View.OnClickListener {
         // The counter is incremented first, so the sixth confirmed reset is the first above 5. The
         // counter then starts over.
         if (GamePrefs.getUserResets(parent.activity) > 5) {
-            AlbumProgress.resetPlayerProgress(parent.activity);
-            AlbumProgress.resetCompletedBadges(parent.activity);
+            AlbumProgress.markEarlyPlayersCompleted(parent.activity);
+            AlbumProgress.markEarlyBadgesCompleted(parent.activity);
             GamePrefs.resetUserResets(parent.activity);
         }
 

@@ -46,7 +46,7 @@ public class DataLayerTest {
         db.execSQL("UPDATE tbl_Player SET completed = 1 WHERE player_id <= ?", new Object[]{next[2]});
         db.close();
 
-        assertEquals(next[1], AlbumProgress.unlockNextLevel(context));
+        assertEquals(next[1], AlbumProgress.unlockPlayerLevelsForStars(context));
         db = new FootballDatabaseHelper(context).getReadableDatabase();
         assertEquals(0, count(db, "tbl_Level", "locked = 1 AND level_id = " + next[0]));
         assertEquals(0, count(db, "tbl_Level", "locked = 1 AND stars <= " + next[2]));
