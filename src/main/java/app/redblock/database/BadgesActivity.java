@@ -998,7 +998,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     protected void initRewardedAd() {
         try {
             rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
-            rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
+            rewardedAd.setRewardedVideoAdListener(this);
             loadRewardedAd();
         } catch (Exception e) {
             Log.d("onPostExecute", e.getMessage());
@@ -1114,7 +1114,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     @Override
     protected void onResume() {
         if (rewardedAd != null) {
-            rewardedAd.resume((Context) this);
+            rewardedAd.resume(this);
         }
         super.onResume();
         try {

@@ -3,7 +3,6 @@ package app.redblock.database;
 import android.view.View;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  * Reloads the rewarded video ad if none is loaded and the network is available,
@@ -27,8 +26,7 @@ class LegendHintClickListener implements View.OnClickListener {
         // isLoaded() is false.
         if (AppUtils.isNetworkAvailable(activity) && !activity.rewardedAd.isLoaded()) {
             activity.rewardedAd = MobileAds.getRewardedVideoAdInstance(activity);
-            // The activity is registered through a cast, so it must implement that type.
-            activity.rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) activity);
+            activity.rewardedAd.setRewardedVideoAdListener(activity);
             AdHelper.loadVideoAd(activity, activity.rewardedAd);
         }
         // Uses the view captured in the constructor, not the clicked one.

@@ -1123,7 +1123,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             {
                 // This activity is the callback target for the rewarded ad, and it is detached
                 // again in onDestroy.
-                rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) LegendPlayerActivity.this);
+                rewardedAd.setRewardedVideoAdListener(LegendPlayerActivity.this);
                 AdHelper.loadVideoAd(LegendPlayerActivity.this, rewardedAd);
             }
             catch (Exception ex)
@@ -1401,7 +1401,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
     {
         if (rewardedAd != null)
         {
-            rewardedAd.resume((Context) this);
+            rewardedAd.resume(this);
         }
 
         super.onResume();

@@ -193,7 +193,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
     protected void onResume() {
         if (rewardedAd != null)
         {
-            rewardedAd.resume((Context) this);
+            rewardedAd.resume(this);
         }
 
         super.onResume();
@@ -222,7 +222,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
     protected void loadRewardedAd() {
         try {
             rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
-            rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
+            rewardedAd.setRewardedVideoAdListener(this);
             requestRewardedAd();
         }
         catch (Exception e) {
