@@ -117,8 +117,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     private void loadSounds() {
-        final BadgesActivity.SoundLoaderTask soundLoaderTask = new BadgesActivity.SoundLoaderTask();
-        soundLoaderTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new SoundLoaderTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     private void updateBadgesText() {

@@ -220,8 +220,7 @@ public class LegendPlayerListActivity extends AppCompatActivity {
     private void startSoundLoad() {
         // Runs on the thread pool so MediaPlayer setup stays off the main thread. The listeners
         // check clickSound for null until it is ready.
-        SoundLoadTask soundLoadTask = new SoundLoadTask();
-        soundLoadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        new SoundLoadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     private class SoundLoadTask extends AsyncTask<Void, Void, Void> {

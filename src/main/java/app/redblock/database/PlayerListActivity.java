@@ -78,8 +78,7 @@ public class PlayerListActivity extends AppCompatActivity {
                 playerImage.setOnClickListener(null);
             }
             else {
-                PlayerListItemClickListener playerClick = new PlayerListItemClickListener(this, playerId);
-                playerImage.setOnClickListener(playerClick);
+                playerImage.setOnClickListener(new PlayerListItemClickListener(this, playerId));
             }
         }
         catch (Exception e) {
@@ -111,21 +110,17 @@ public class PlayerListActivity extends AppCompatActivity {
         try {
             final PopupWindow ratingPopup = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             ratingPopup.showAtLocation(layout, Gravity.CENTER, 0, 0);
-            PlayerListRefuseRateClickListener conf = new PlayerListRefuseRateClickListener(this, ratingPopup);
 
-            Button exitButton = layout.findViewById(R.id.popup_rate_no_button);
-            exitButton.setOnClickListener(conf);
-
-            PlayerListRateLaterClickListener dism = new PlayerListRateLaterClickListener(this, ratingPopup);
+            Button noButton = layout.findViewById(R.id.popup_rate_no_button);
+            noButton.setOnClickListener(new PlayerListRefuseRateClickListener(this, ratingPopup));
 
             Button laterButton = layout.findViewById(R.id.popup_rate_later_button);
-            laterButton.setOnClickListener(dism);
+            laterButton.setOnClickListener(new PlayerListRateLaterClickListener(this, ratingPopup));
 
             Button rateButton = layout.findViewById(R.id.popup_rate_app_button);
 
             if (AppUtils.isNetworkAvailable(this)) {
-                PlayerListRateClickListener ratp = new PlayerListRateClickListener(this, ratingPopup);
-                rateButton.setOnClickListener(ratp);
+                rateButton.setOnClickListener(new PlayerListRateClickListener(this, ratingPopup));
             }
         }
         catch (Exception e) {
@@ -250,8 +245,7 @@ public class PlayerListActivity extends AppCompatActivity {
         try {
             newAd = new InterstitialAd(this);
             newAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-            PlayerListInterstitialAdListener adListener = new PlayerListInterstitialAdListener(this, newAd);
-            newAd.setAdListener(adListener);
+            newAd.setAdListener(new PlayerListInterstitialAdListener(this, newAd));
         }
         catch (Exception e) {
             Log.d("newStepsAd", e.getMessage());
@@ -515,9 +509,7 @@ public class PlayerListActivity extends AppCompatActivity {
             settingsView = (ImageView) findViewById(R.id.Settings);
             badgesView = (TextView) findViewById(R.id.Badges);
             badgesView.setVisibility(View.GONE);
-            PlayerListExitClickListener exit;
-            exit = new PlayerListExitClickListener(this);
-            settingsView.setOnClickListener(exit);
+            settingsView.setOnClickListener(new PlayerListExitClickListener(this));
             dbHelper = new FootballDatabaseHelper(this);
         }
         catch (Exception e) {
