@@ -237,25 +237,25 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
         try
         {
             int letterColor;
-            int e;
+            int borderWidth;
 
             if (!letter.equals(""))
             {
                 letterColor = Color.BLUE;
-                e = 4;
+                borderWidth = 4;
             }
             else
             {
                 letterColor = Color.WHITE;
-                e = 0;
+                borderWidth = 0;
             }
 
-            TextDrawable.IConfigBuilder c = TextDrawable.builder().beginConfig();
+            TextDrawable.IConfigBuilder builder = TextDrawable.builder().beginConfig();
 
-            c.bold();
-            c.withBorder(e);
+            builder.bold();
+            builder.withBorder(borderWidth);
 
-            TextDrawable s = c.endConfig().buildRoundRect(letter, letterColor, 10);
+            TextDrawable drawable = builder.endConfig().buildRoundRect(letter, letterColor, 10);
 
             ImageView imageSlot = getLetterImage(letterIndex);
 
@@ -267,7 +267,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             }
             else
             {
-                imageSlot.setImageDrawable(s);
+                imageSlot.setImageDrawable(drawable);
                 imageSlot.setVisibility(View.VISIBLE);
             }
 
@@ -470,8 +470,8 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
     {
         try
         {
-            TextDrawable.IConfigBuilder c;
-            TextDrawable p2;
+            TextDrawable.IConfigBuilder builder;
+            TextDrawable drawable;
 
             for (int i = 0; i < playerName.length(); i ++)
             {
@@ -485,68 +485,68 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
 
                     if (incorrect)
                     {
-                        c = TextDrawable.builder().beginConfig();
+                        builder = TextDrawable.builder().beginConfig();
 
-                        c.textColor(Color.BLUE);
-                        c.withBorder(4);
+                        builder.textColor(Color.BLUE);
+                        builder.withBorder(4);
 
-                        c.bold();
+                        builder.bold();
 
-                        p2 = c.endConfig().buildRoundRect(revealedLetter, Color.GRAY, 10);
+                        drawable = builder.endConfig().buildRoundRect(revealedLetter, Color.GRAY, 10);
                     }
                     else
                     {
-                        c = TextDrawable.builder().beginConfig();
+                        builder = TextDrawable.builder().beginConfig();
 
-                        c.textColor(Color.BLUE);
-                        c.withBorder(4);
+                        builder.textColor(Color.BLUE);
+                        builder.withBorder(4);
 
-                        c.bold();
+                        builder.bold();
 
-                        p2 = c.endConfig().buildRoundRect(revealedLetter, Color.LTGRAY, 10);
+                        drawable = builder.endConfig().buildRoundRect(revealedLetter, Color.LTGRAY, 10);
                     }
                 }
                 else if (playerName.charAt(i) == ' ')
                 {
-                    c = TextDrawable.builder().beginConfig();
+                    builder = TextDrawable.builder().beginConfig();
 
-                    c.textColor(Color.TRANSPARENT);
+                    builder.textColor(Color.TRANSPARENT);
 
-                    p2 = c.endConfig().buildRoundRect("", Color.TRANSPARENT, 10);
+                    drawable = builder.endConfig().buildRoundRect("", Color.TRANSPARENT, 10);
                 }
                 else
                 {
                     // Unfilled positions hold ' ' and draw as empty slots. When incorrect is set
                     // after a full wrong guess, the typed letters are drawn in red.
-                    String correctLetter = String.valueOf(guess[i]);
+                    String guessedLetter = String.valueOf(guess[i]);
 
                     if (incorrect)
                     {
-                        c = TextDrawable.builder().beginConfig();
+                        builder = TextDrawable.builder().beginConfig();
 
-                        c.textColor(Color.WHITE);
-                        c.withBorder(4);
+                        builder.textColor(Color.WHITE);
+                        builder.withBorder(4);
 
-                        c.bold();
+                        builder.bold();
 
-                        p2 = c.endConfig().buildRoundRect(correctLetter, Color.rgb(200, 0, 0), 10);
+                        drawable = builder.endConfig().buildRoundRect(guessedLetter, Color.rgb(200, 0, 0), 10);
                     }
                     else
                     {
-                        c = TextDrawable.builder().beginConfig();
+                        builder = TextDrawable.builder().beginConfig();
 
-                        c.textColor(Color.BLACK);
-                        c.withBorder(4);
+                        builder.textColor(Color.BLACK);
+                        builder.withBorder(4);
 
-                        c.bold();
+                        builder.bold();
 
-                        p2 = c.endConfig().buildRoundRect(correctLetter, Color.WHITE, 10);
+                        drawable = builder.endConfig().buildRoundRect(guessedLetter, Color.WHITE, 10);
                     }
                 }
 
                 ImageView imageButton = getGuessLetterImage(letterIndex);
                 imageButton.setVisibility(View.VISIBLE);
-                imageButton.setImageDrawable(p2);
+                imageButton.setImageDrawable(drawable);
             }
 
             // There are 12 guess slots. Slots past the name's length are removed from the layout.
@@ -1283,36 +1283,36 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
             {
                 View layout = inflater.inflate(R.layout.popup_hint, (ViewGroup) findViewById(R.id.popup_hint_layout));
 
-                TextDrawable.IConfigBuilder c = TextDrawable.builder().beginConfig();
-                c.textColor(Color.BLACK);
-                c.bold();
-                c.withBorder(4);
+                TextDrawable.IConfigBuilder hintBuilder = TextDrawable.builder().beginConfig();
+                hintBuilder.textColor(Color.BLACK);
+                hintBuilder.bold();
+                hintBuilder.withBorder(4);
 
-                TextDrawable image1 = c.endConfig().buildRoundRect("?", Color.YELLOW, 10);
+                TextDrawable hintImage = hintBuilder.endConfig().buildRoundRect("?", Color.YELLOW, 10);
 
                 ImageView hintButton = (ImageView) findViewById(R.id.letterHint);
-                hintButton.setImageDrawable(image1);
+                hintButton.setImageDrawable(hintImage);
                 hintButton.setOnClickListener(new LegendHintClickListener(this, layout));
             }
 
-            TextDrawable.IConfigBuilder c2 = TextDrawable.builder().beginConfig();
-            c2.bold();
-            c2.withBorder(4);
+            TextDrawable.IConfigBuilder undoBuilder = TextDrawable.builder().beginConfig();
+            undoBuilder.bold();
+            undoBuilder.withBorder(4);
 
-            TextDrawable image2 = c2.endConfig().buildRoundRect("<", Color.RED, 10);
+            TextDrawable undoImage = undoBuilder.endConfig().buildRoundRect("<", Color.RED, 10);
 
             ImageView undoButton = (ImageView) findViewById(R.id.undoLast);
-            undoButton.setImageDrawable(image2);
+            undoButton.setImageDrawable(undoImage);
             undoButton.setOnClickListener(new LegendUndoClickListener(this));
 
-            TextDrawable.IConfigBuilder c3 = TextDrawable.builder().beginConfig();
-            c3.bold();
-            c3.withBorder(4);
+            TextDrawable.IConfigBuilder cancelBuilder = TextDrawable.builder().beginConfig();
+            cancelBuilder.bold();
+            cancelBuilder.withBorder(4);
 
-            TextDrawable image3 = c3.endConfig().buildRoundRect("<<", Color.RED, 10);
+            TextDrawable cancelImage = cancelBuilder.endConfig().buildRoundRect("<<", Color.RED, 10);
 
             ImageView cancelButton = (ImageView) findViewById(R.id.letterCancel);
-            cancelButton.setImageDrawable(image3);
+            cancelButton.setImageDrawable(cancelImage);
             cancelButton.setOnClickListener(new LegendCancelGuessClickListener(this));
             dbHelper = new FootballDatabaseHelper(this);
 
