@@ -239,8 +239,8 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
                 final View inflatedView = layoutInflater.inflate(R.layout.popup_settings,
                         (ViewGroup) findViewById(R.id.popup_settings_layout));
 
-                ImageView Settings = (ImageView) findViewById(R.id.Settings);
-                Settings.setOnClickListener(new MainSettingsClickListener(this, inflatedView));
+                ImageView settingsView = (ImageView) findViewById(R.id.Settings);
+                settingsView.setOnClickListener(new MainSettingsClickListener(this, inflatedView));
             }
 
             TextView playersTab = (TextView) findViewById(R.id.Players);

@@ -976,13 +976,13 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
      * letterClicked
      *
      */
-    void letterClicked(int buttonID, char letter) {
+    void letterClicked(int letterIndex, char letter) {
 
         try {
             if (addLetterToGuess(letter)) {
                 // The used tile is hidden and loses its listener only after the letter was placed.
                 // A click on a full guess leaves the tile as it is.
-                ImageView iv = setLetterImage("", buttonID);
+                ImageView iv = setLetterImage("", letterIndex);
                 iv.setOnClickListener(null);
 
                 String strGuessLetters = new  String(guessChars);
