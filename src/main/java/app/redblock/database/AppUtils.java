@@ -3,6 +3,7 @@ package app.redblock.database;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -11,6 +12,18 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 public final class AppUtils {
+
+	/**
+	 * Releases each player that exists. MediaPlayer.create gives null when it fails, and a player
+	 * that is already released may be released again.
+	 */
+	public static void releasePlayers(MediaPlayer... players) {
+		for (MediaPlayer player : players) {
+			if (player != null) {
+				player.release();
+			}
+		}
+	}
 
 	/**
 	 * Expects "DD?MM?YYYY", with digits at 0-1, 3-4 and 6-9. The separators at 2 and 5 are not

@@ -108,12 +108,7 @@ public class BadgesActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     private void releaseSounds() {
-        MediaPlayer[] players = {buttonClickSound, correctSound, wrongSound, popupMenuSound, menuClickSound, coinsSound};
-        for (MediaPlayer player : players) {
-            if (player != null) {
-                player.release();
-            }
-        }
+        AppUtils.releasePlayers(buttonClickSound, correctSound, wrongSound, popupMenuSound, menuClickSound, coinsSound);
     }
 
     private void loadSounds() {

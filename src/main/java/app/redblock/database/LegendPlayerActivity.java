@@ -1347,15 +1347,7 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
 
     private void releaseSounds()
     {
-        MediaPlayer[] players = { correctSound, buttonClickSound, wrongSound, popupMenuSound, menuClickSound, coinsSound };
-
-        for (MediaPlayer player : players)
-        {
-            if (player != null)
-            {
-                player.release();
-            }
-        }
+        AppUtils.releasePlayers(correctSound, buttonClickSound, wrongSound, popupMenuSound, menuClickSound, coinsSound);
     }
 
     @Override

@@ -225,9 +225,6 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
     private class SoundLoadTask extends AsyncTask<Void, Void, Void> {
 
-        private boolean loadedEnabled;
-        private MediaPlayer loadedClick, loadedCoins;
-
         @Override
         protected void onPreExecute() {
         }
@@ -236,11 +233,11 @@ public class LegendPlayerListActivity extends AppCompatActivity {
         protected Void doInBackground(Void... params) {
 
             try {
-                loadedEnabled = GamePrefs.getSounds(LegendPlayerListActivity.this);
+                soundsEnabled = GamePrefs.getSounds(LegendPlayerListActivity.this);
 
-                if (loadedEnabled) {
-                    loadedClick = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.menu_click);
-                    loadedCoins = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.coins);
+                if (soundsEnabled) {
+                    clickSound = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.menu_click);
+                    coinsSound = MediaPlayer.create(LegendPlayerListActivity.this, R.raw.coins);
                 }
             } catch (Exception e) {
                 Log.d("SoundsAsyncTask", e.getMessage());
@@ -250,14 +247,10 @@ public class LegendPlayerListActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void result) {
+            // Players created after onDestroy are released here.
             if (destroyed) {
-                if (loadedClick != null) loadedClick.release();
-                if (loadedCoins != null) loadedCoins.release();
-                return;
+                AppUtils.releasePlayers(clickSound, coinsSound);
             }
-            clickSound = loadedClick;
-            coinsSound = loadedCoins;
-            soundsEnabled = loadedEnabled;
         }
     }
 
@@ -399,8 +392,7 @@ public class LegendPlayerListActivity extends AppCompatActivity {
             // Released only when sounds were enabled, since the players are created only in that
             // case, and MediaPlayer.create gives null when it fails.
             if (soundsEnabled) {
-                if (clickSound != null) clickSound.release();
-                if (coinsSound != null) coinsSound.release();
+                AppUtils.releasePlayers(clickSound, coinsSound);
             }
         } catch (Exception e) {
             Log.d("onDestroy", e.getMessage());

@@ -132,13 +132,10 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
 
         dbHelper.close();
         try{
-            // A player exists only if the task found sounds enabled and could create it. If the
-            // task finishes after this point, it releases the players it created itself.
-            synchronized (this) {
-                destroyed = true;
-                if (popupSound != null) popupSound.release();
-                if (clickSound != null) clickSound.release();
-            }
+            // A player exists only if the task found sounds enabled and could create it. Players
+            // the task creates after this point are released when it finishes.
+            destroyed = true;
+            AppUtils.releasePlayers(popupSound, clickSound);
         }
         catch (Exception ex){
             Log.d("onDestroy", ex.getMessage());
@@ -183,22 +180,10 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
         protected Void doInBackground(Void... params) {
             try {
                 // When sounds are off, both players stay null and onDestroy skips releasing them.
-                boolean enabled = GamePrefs.getSounds(MainActivity.this);
-                MediaPlayer popup = null;
-                MediaPlayer click = null;
-                if (enabled){
-                    popup = MediaPlayer.create(MainActivity.this, R.raw.popup_menu);
-                    click = MediaPlayer.create(MainActivity.this, R.raw.menu_click);
-                }
-                synchronized (MainActivity.this) {
-                    if (destroyed) {
-                        if (popup != null) popup.release();
-                        if (click != null) click.release();
-                    } else {
-                        soundsEnabled = enabled;
-                        popupSound = popup;
-                        clickSound = click;
-                    }
+                soundsEnabled = GamePrefs.getSounds(MainActivity.this);
+                if (soundsEnabled){
+                    popupSound = MediaPlayer.create(MainActivity.this, R.raw.popup_menu);
+                    clickSound = MediaPlayer.create(MainActivity.this, R.raw.menu_click);
                 }
             } catch (Exception ex) {
                 Log.d("SoundsAsyncTask", ex.getMessage());
@@ -207,6 +192,9 @@ public class MainActivity extends AppCompatActivity implements CategoryClickList
         }
         @Override
         protected void onPostExecute(Void result) {
+            if (destroyed) {
+                AppUtils.releasePlayers(popupSound, clickSound);
+            }
         }
     }
 

@@ -1307,12 +1307,7 @@ public class PlayerActivity extends AppCompatActivity implements RewardedVideoAd
     }
 
     private void releaseSounds() {
-        MediaPlayer[] players = {correctSound, buttonClickSound, wrongSound, popupMenuSound, menuClickSound, coinsSound};
-        for (MediaPlayer player : players) {
-            if (player != null) {
-                player.release();
-            }
-        }
+        AppUtils.releasePlayers(correctSound, buttonClickSound, wrongSound, popupMenuSound, menuClickSound, coinsSound);
     }
 
     /**

@@ -343,15 +343,7 @@ public class PlayerListActivity extends AppCompatActivity {
                 soundEnabled = GamePrefs.getSounds(PlayerListActivity.this);
 
                 if (soundEnabled) {
-                    MediaPlayer player = MediaPlayer.create(PlayerListActivity.this, R.raw.menu_click);
-                    synchronized (PlayerListActivity.this) {
-                        if (destroyed) {
-                            if (player != null) player.release();
-                        }
-                        else {
-                            soundPlayer = player;
-                        }
-                    }
+                    soundPlayer = MediaPlayer.create(PlayerListActivity.this, R.raw.menu_click);
                 }
 
             } catch (Exception e) {
@@ -363,7 +355,10 @@ public class PlayerListActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void value) {
-            // Do nothing
+            // A player created after onDestroy is released here.
+            if (destroyed && soundPlayer != null) {
+                soundPlayer.release();
+            }
         }
     }
 
@@ -523,11 +518,9 @@ public class PlayerListActivity extends AppCompatActivity {
         dbHelper.close();
         try {
             // The player may still be created in the background, so release only one that exists.
-            synchronized (this) {
-                destroyed = true;
-                if (soundPlayer != null) {
-                    soundPlayer.release();
-                }
+            destroyed = true;
+            if (soundPlayer != null) {
+                soundPlayer.release();
             }
         }
         catch (Exception e) {
