@@ -571,7 +571,6 @@ public class LegendPlayerActivity extends AppCompatActivity implements RewardedV
     {
         try
         {
-            fillRevealedLetter();
             int guessLength = new String(guess).trim().length();
 
             if (guessLength < nameLength)
