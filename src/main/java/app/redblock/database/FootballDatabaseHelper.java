@@ -2179,8 +2179,7 @@ public class FootballDatabaseHelper extends SQLiteOpenHelper {
      * doubled.
      */
     /**
-     * Sets legend row 165 to REYES. updateBadgesAndLeagues also writes key_name for row 165, as
-     * BONINSEGNA, so whichever of the two runs later decides the stored name.
+     * Sets legend row 165 to REYES. BONINSEGNA, which updateBadgesAndLeagues writes, is row 208.
      */
     private void updateLegendPlayer(SQLiteDatabase db){
         String newUpdate = "UPDATE tbl_LegendPlayer SET key_name = 'REYES', forename = 'Jos\u00e9 Antonio', letters = 'EKSSATGYRCZEN', letter_to_reveal = 2, country_id = 59, current_club_id = 1, player_year_joined_club = '2004', " +
@@ -2200,7 +2199,7 @@ public class FootballDatabaseHelper extends SQLiteOpenHelper {
         String update = "UPDATE tbl_Badge SET key_name1 = 'BRESCIA', letters = 'CLCEABEMROTGUBSIE' WHERE badge_id = 113";
         db.execSQL(update);
 
-        String updateLegendPlayer = "UPDATE tbl_LegendPlayer SET key_name = 'BONINSEGNA' WHERE legendPlayer_id = 165";
+        String updateLegendPlayer = "UPDATE tbl_LegendPlayer SET key_name = 'BONINSEGNA' WHERE legendPlayer_id = 208";
         db.execSQL(updateLegendPlayer);
 
         insertCountry(db, 76, "australia");

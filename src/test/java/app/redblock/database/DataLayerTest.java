@@ -70,6 +70,17 @@ public class DataLayerTest {
     }
 
     @Test
+    public void anInstallBelowVersionTwelveKeepsLegendNamesAsAFreshInstallHasThem() {
+        SQLiteDatabase db = new FootballDatabaseHelper(context).getWritableDatabase();
+        db.setVersion(11);
+        db.close();
+
+        db = new FootballDatabaseHelper(context).getReadableDatabase();
+        assertEquals("REYES", DatabaseUtils.stringForQuery(db, "SELECT key_name FROM tbl_LegendPlayer WHERE legendPlayer_id = 165", null));
+        db.close();
+    }
+
+    @Test
     public void ageCountsTheBirthdayInItsOwnMonth() {
         assertEquals(31, ageOn(new GregorianCalendar(2024, Calendar.DECEMBER, 20), "05-12-1993"));
         assertEquals(35, ageOn(new GregorianCalendar(2025, Calendar.FEBRUARY, 1), "31-01-1990"));
