@@ -70,13 +70,16 @@ public class DataLayerTest {
     }
 
     @Test
-    public void anInstallBelowVersionTwelveKeepsLegendNamesAsAFreshInstallHasThem() {
+    public void anInstallBelowVersionTwelveKeepsLegendNamesAndNationalTeamsAsAFreshInstallHasThem() {
         SQLiteDatabase db = new FootballDatabaseHelper(context).getWritableDatabase();
+        long nationalTeams = count(db, "tbl_Player", "national_team_id <> 0");
         db.setVersion(11);
         db.close();
 
         db = new FootballDatabaseHelper(context).getReadableDatabase();
         assertEquals("REYES", DatabaseUtils.stringForQuery(db, "SELECT key_name FROM tbl_LegendPlayer WHERE legendPlayer_id = 165", null));
+        assertEquals(2, DatabaseUtils.longForQuery(db, "SELECT national_team_id FROM tbl_Player WHERE player_id = 49", null));
+        assertEquals(nationalTeams, count(db, "tbl_Player", "national_team_id <> 0"));
         db.close();
     }
 
