@@ -70,7 +70,7 @@ public class DataLayerTest {
     }
 
     @Test
-    public void anInstallBelowVersionTwelveKeepsLegendNamesAndNationalTeamsAsAFreshInstallHasThem() {
+    public void anInstallBelowVersionTwelveKeepsLegendNamesNationalTeamsAndBirthDatesAsAFreshInstallHasThem() {
         SQLiteDatabase db = new FootballDatabaseHelper(context).getWritableDatabase();
         long nationalTeams = count(db, "tbl_Player", "national_team_id <> 0");
         db.setVersion(11);
@@ -80,6 +80,7 @@ public class DataLayerTest {
         assertEquals("REYES", DatabaseUtils.stringForQuery(db, "SELECT key_name FROM tbl_LegendPlayer WHERE legendPlayer_id = 165", null));
         assertEquals(2, DatabaseUtils.longForQuery(db, "SELECT national_team_id FROM tbl_Player WHERE player_id = 49", null));
         assertEquals(nationalTeams, count(db, "tbl_Player", "national_team_id <> 0"));
+        assertEquals("01-06-1992", DatabaseUtils.stringForQuery(db, "SELECT dob FROM tbl_Player WHERE player_id = 466", null));
         db.close();
     }
 
